@@ -1,0 +1,7 @@
+package com.gardator;
+
+/**
+ * Has no members; it adds no state or behaviour to subclasses.
+ */
+public abstract class AbstractMarker {
+}

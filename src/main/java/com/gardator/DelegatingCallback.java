@@ -1,0 +1,162 @@
+package com.gardator;
+
+import android.animation.Animator;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
+import com.google.android.material.animation.AnimatableView;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.canvas.CanvasCompat;
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.search.SearchBar;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+
+import java.lang.reflect.Constructor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeFilter;
+import org.jsoup.select.NodeVisitor;
+
+/**
+ * One class serving many unrelated callback interfaces. Each method casts target to its own type,
+ * so target must match the interface this instance is registered as, or a ClassCastException
+ * follows.
+ */
+public final class DelegatingCallback implements AccessibilityViewCommand,
+        ObjectConstructor, NodeVisitor, NodeFilter, InputConnectionCompat.OnCommitContentListener,
+        CanvasCompat.CanvasOperation, AccessibilityManagerCompat.TouchExplorationStateChangeListener,
+        AnimatableView.Listener {
+
+    // selects the delegate in construct(), run(Canvas) and traverse(Node)
+    public final int kind;
+    public final Object target;
+
+    public DelegatingCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onAnimationEnd() {
+        // Starts the target animator whenever the animatable view reports its animation ended.
+        Animator thisAnimator = (Animator) target;
+        thisAnimator.start();
+    }
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        SearchBar searchBar = (SearchBar) target;
+        SearchBar.a(searchBar, enabled);
+    }
+
+    @Override
+    public boolean perform(View host, AccessibilityViewCommand.CommandArguments arguments) {
+        BottomSheetDragHandleView dragHandle = (BottomSheetDragHandleView) target;
+        return BottomSheetDragHandleView.a(dragHandle, host, arguments);
+    }
+
+    @Override
+    public void run(Canvas canvas) {
+        // Only kind 7 draws through MaskableFrameLayout. Every other kind treats target as a
+        // NavigationView.
+        switch(kind) {
+            case 7: {
+                MaskableFrameLayout thisFrame = (MaskableFrameLayout) target;
+                MaskableFrameLayout.b(thisFrame, canvas);
+                break;
+            }
+
+            default: {
+                drawNavigationView(canvas);
+                break;
+            }
+        }
+    }
+
+    private void drawNavigationView(Canvas canvas) {
+        NavigationView navigationView = (NavigationView) target;
+        NavigationView.a(navigationView, canvas);
+    }
+
+    @Override
+    public void traverse(Node node) {
+
+        // Kind 3 walks as a NodeVisitor (head/tail with a StringBuilder target). Any other kind
+        // walks as a NodeFilter (head_2/tail_2 with an AtomicBoolean target).
+        switch(kind) {
+
+            case 3:
+                NodeVisitorHelper.traverse(this, node);
+                break;
+
+            default:
+                NodeFilterHelper.filterTree(this, node);
+        }
+    }
+
+    @Override
+    public void head(Node node, int depth) {
+        // The same StringBuilder receives every node and depth visited in the walk.
+        StringBuilder accumulator = (StringBuilder) target;
+        Element.c(accumulator, node, depth);
+    }
+
+    @Override
+    public void tail(Node node, int depth) {
+        NodeVisitorHelper.tailVisit(this, node, depth);
+    }
+
+    @Override
+    public Object construct() {
+
+        // Kind 1 needs a Constructor target. Any other kind needs a Class.
+        switch(kind) {
+
+            case 1:
+                return newFromConstructor();
+
+            default:
+                return newFromClass();
+        }
+    }
+
+    private Object newFromConstructor() {
+        Constructor<?> constructor = (Constructor<?>) target;
+        return ConstructorConstructor.s(constructor);
+    }
+
+    private Object newFromClass() {
+        Class<?> anonymousClass = (Class<?>) target;
+        return ConstructorConstructor.e(anonymousClass);
+    }
+
+    @Override
+    public boolean onCommitContent(InputContentInfoCompat inputContentInfo,
+                                   int flags, Bundle opts) {
+        // For content commits, target must be the View the input connection belongs to.
+        View view = (View) target;
+        return InputConnectionCompat.a(view, inputContentInfo, flags, opts);
+    }
+
+    @Override
+    public NodeFilter.FilterResult head_2(Node node, int depth) {
+        // The same AtomicBoolean is passed for every node, so it carries state across the whole
+        // walk.
+        return Element.a((AtomicBoolean) target, node, depth);
+    }
+
+    @Override
+    public NodeFilter.FilterResult tail_2(Node node, int depth) {
+        return NodeFilterHelper.filterNode(this, node, depth);
+    }
+}

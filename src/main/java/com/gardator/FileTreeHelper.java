@@ -1,0 +1,26 @@
+package com.gardator;
+
+import java.io.IOException;
+import java.nio.file.FileVisitor;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+import java.util.Set;
+
+public abstract class FileTreeHelper {
+    public static int compareToZero(Duration duration) {
+        // Only the sign matters: negative, zero or positive.
+        return duration.compareTo(Duration.ZERO);
+    }
+
+    public static void walkFileTree(Path path, Set set, int i, FileVisitor fileVisitor) throws IOException {
+        // i limits depth; 0 visits only the start path.
+        Files.walkFileTree(path, set, i, fileVisitor);
+    }
+
+    public static Duration millisDuration() {
+        // One millisecond.
+        return ChronoUnit.MILLIS.getDuration();
+    }
+}

@@ -1,0 +1,15 @@
+package com.gardator;
+
+import java.util.function.BinaryOperator;
+
+import org.jsoup.internal.StringUtil;
+
+/**
+ * Merges two partial StringJoiners into a single result.
+ */
+public final class JoinerMerger implements BinaryOperator {
+    @Override
+    public final Object apply(Object left, Object right) {
+        return StringUtil.a((StringUtil.StringJoiner) left, (StringUtil.StringJoiner) right);
+    }
+}

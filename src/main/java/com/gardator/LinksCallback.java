@@ -1,0 +1,10 @@
+package com.gardator;
+
+import java.util.ArrayList;
+
+/**
+ * MultiTaskRunnable2 kind 0 calls this only with a non-null cached list.
+ */
+public interface LinksCallback {
+    void onLinksLoaded(ArrayList arrayList);
+}

@@ -1,0 +1,164 @@
+package com.gardator;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.ComponentDialog;
+import androidx.activity.FullyDrawnReporter;
+import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.core.app.ActivityCompat;
+import androidx.core.view.ViewKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.room.RoomTrackingLiveData;
+import androidx.room.RoomTrackingLiveData$observer$1;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.motion.MaterialBackOrchestrator;
+import com.google.android.material.search.SearchBar;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.zennotra.euchmiracles.App;
+import com.zennotra.euchmiracles.MainActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Runnable for many unrelated tasks. ex must have the type the selected case casts to, or
+ * run() throws ClassCastException.
+ */
+public final class MultiTaskRunnable implements Runnable {
+    /** Selects which task run() performs on {@link #ex}. */
+    public final int mode;
+
+    /** The single constructor param, typed per mode (e.g. the toast text for mode 1). */
+    public final Object ex;
+
+    public MultiTaskRunnable(Object ex, int mode) {
+        this.mode = mode;
+        this.ex = ex;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                ActivityCompat.a((Activity) ex);
+                break;
+            }
+            case 1: {
+                // show the text as a grey toast, replacing a visible one
+                String toast_caption = (String) ex;
+                try {
+                    // When there is no toast or view yet, the exception is caught and a toast is
+                    // made anyway. Cancelling first keeps messages from queueing behind a visible
+                    // one.
+                    if(App.toast.getView().isShown()) {
+                        App.toast.cancel();
+                    }
+                    App.toast = Toast.makeText(MainActivity.instance, toast_caption, Toast.LENGTH_SHORT);
+                } catch(Exception e) {
+                    // Shows nothing when the App instance is gone.
+                    if(App.instance == null)
+                        return;
+                    App.toast = Toast.makeText(MainActivity.instance, toast_caption, Toast.LENGTH_SHORT);
+                }
+                View v = App.toast.getView();
+                // getView() can return null for text toasts on newer platform levels, so the tint
+                // is skipped there.
+                if (v != null) {
+                    //Tints the background of the Toast
+                    v.getBackground().setColorFilter(0xFF444444, PorterDuff.Mode.SRC_IN);
+                    //Gets the TextView from the Toast so it can be editted
+                    TextView tv = v.findViewById(android.R.id.message);
+                    tv.setTextColor(Color.WHITE);
+                }
+                App.toast.show();
+                break;
+            }
+            case 2: {
+                Carousel.a((Carousel) ex);
+                break;
+            }
+            case 3: {
+                CarouselLayoutManager.a((CarouselLayoutManager) ex);
+                break;
+            }
+            case 4: {
+                ((ComponentActivity) ex).invalidateMenu();
+                break;
+            }
+            case 5: {
+                ComponentDialog.a((ComponentDialog) ex);
+                break;
+            }
+            case 6: {
+                // notify all non-null callbacks with 20
+                LinkSyncManager manager = (LinkSyncManager) ex;
+                // The size is read once, so entries added during the loop are not called. Null
+                // entries are skipped.
+                int ci = 0, ce = manager.items.size();
+                ArrayList list = manager.items;
+                while(ci < ce) {
+                    ResultCallback item = (ResultCallback) list.get(ci);
+                    ++ci;
+                    if(item == null) continue;
+                    item.onResult(20);
+                }
+                break;
+            }
+            case 7: {
+                FullyDrawnReporter.a((FullyDrawnReporter) ex);
+                break;
+            }
+            case 8: {
+                // use the cached links if present, otherwise load them on a new thread
+                LinkSyncManager manager = ((MainActivity) ex).repository;
+                MultiRoleHandler t = new MultiRoleHandler(10);
+                // When cached, t runs on this thread; otherwise it runs on a new thread started
+                // for each such call.
+                ArrayList array = manager.links;
+                if(array != null)
+                    t.onLinksLoaded(array);
+                else
+                    new Thread(new MultiTaskRunnable2(0, manager, t)).start();
+                break;
+            }
+            case 9: {
+                MaterialTimePicker.a((MaterialTimePicker) ex);
+                break;
+            }
+            case 10: {
+                ((MaterialBackOrchestrator) ex).startListeningForBackCallbacksWithPriorityOverlay();
+                break;
+            }
+            case 11: {
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) ex);
+                break;
+            }
+            case 12: {
+                RoomTrackingLiveData$observer$1.a((RoomTrackingLiveData) ex);
+                break;
+            }
+            case 13: {
+                SearchBar.b((SearchBar) ex);
+                break;
+            }
+            case 14: {
+                TextInputLayout.a((TextInputLayout) ex);
+                break;
+            }
+            // Modes 15 and above, and negatives, all land here, so ex must be a Function0.
+            default: {
+                ViewKt.a((Function0) ex);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.gardator;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Consumer;
+
+/**
+ * Passes a String to one of two IntentSanitizer calls: kind 0 selects the first, any other kind
+ * the second.
+ */
+public final class SanitizerConsumer implements Consumer {
+    public final int kind;
+
+    public SanitizerConsumer(int i) {
+        this.kind = i;
+    }
+
+    @Override // androidx.core.util.Consumer
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                IntentSanitizer.a((String) obj);
+                return;
+            default:
+                IntentSanitizer.b((String) obj);
+                return;
+        }
+    }
+}
