@@ -38,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
                         App.showMessage(R.string.internet_not_connected);
                         return;
                     }
-                    mainActivity.loadingDialog.show(pdfDownload);
+                    mainActivity.loadingDialog.showPage(pdfDownload);
                     return;
                 }
                 return;

@@ -21,7 +21,7 @@ public class LanguageSelector {
             preferred = Locale.getDefault();
         }
         // A missing preference reads as 1, so detection runs only for an explicit -1.
-        if (PreferenceStore.getPrefs().getInt("language_select", 1) == -1) {
+        if (PrefsHolder.getPrefs().getInt("language_select", 1) == -1) {
             // Only the language part is matched, so "pt-PT" still maps to entry 3.
             String language = preferred.getLanguage();
             // English (id 1) is the fallback when no entry matches.
@@ -32,7 +32,7 @@ public class LanguageSelector {
                     break;
                 }
             }
-            PreferenceStore.getPrefs().edit().putInt("language_select", defaultLanguage).commit();
+            PrefsHolder.getPrefs().edit().putInt("language_select", defaultLanguage).commit();
         }
     }
 

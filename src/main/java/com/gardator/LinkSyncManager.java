@@ -31,7 +31,7 @@ public class LinkSyncManager implements ResultCallback {
             // last_sync so the cache is skipped next time.
             case 20:
                 if (MainActivity.instance != null)
-                    MainActivity.instance.runOnUiThread(new LinkedRemoved(this, 6));
+                    MainActivity.instance.runOnUiThread(new MultiTaskRunnable(this, 6));
                 break;
             case 306:
                 // commit writes synchronously, so the reset is stored before this method returns.

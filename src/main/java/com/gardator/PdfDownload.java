@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class PdfDownload {
-    public boolean checked;
+    public boolean flagged;
     public final String author;
 
     public final String title;
@@ -23,7 +23,7 @@ public class PdfDownload {
         // "nat=7&wh=ab1", nat is "7" and wh is "ab1".
         String nat = query.substring(query.indexOf("nat=") + 4, query.indexOf("&"));
         String wh = query.substring(query.indexOf("wh=") + 3);
-        String lang = LanguageList.languages[AppPrefs.getPrefs().getInt("language_select", 1)].code;
+        String lang = LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
         if (lang == "pt") lang = "pr";
         if (lang == "hu") lang = "un";
         // With those values, the content URL ends in lang/7/ab1.html.
@@ -35,7 +35,7 @@ public class PdfDownload {
     }
 
     public final File getLocalFile() {
-        String path = App.appContext.getFilesDir() + "/" + LanguageList.languages[AppPrefs.getPrefs().getInt("language_select", 1)].code;
+        String path = App.appContext.getFilesDir() + "/" + LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
         // The file name is the last segment of contentUrl, such as "ab1.html".
         String fname = this.contentUrl.substring(this.contentUrl.lastIndexOf('/') + 1);
         path = App.appContext.getFilesDir() + "/" + path;

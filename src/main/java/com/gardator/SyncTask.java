@@ -48,7 +48,7 @@ public final class SyncTask implements Runnable {
                     resp = Jsoup.connect(url).userAgent("Mozilla/5.0 (Linux; Android 8.0.0; SM-G960F Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/62.0.3202.84 Mobile Safari/537.36").timeout(10000).ignoreHttpErrors(true).execute();
                     if (resp.statusCode() == 200) {
                         Document doc = resp.parse();
-                        ArrayList<MiracleInformation> arrayMIRepository = ArticleListParser.parseArticles(doc);
+                        ArrayList<PdfDownload> arrayMIRepository = ArticleListParser.parseArticles(doc);
                         // The cache and timestamp change only when at least one article is parsed.
                         // An empty parse keeps the old cache and calls no callback.
                         if (arrayMIRepository != null && arrayMIRepository.size() > 0) {
@@ -57,6 +57,8 @@ public final class SyncTask implements Runnable {
                             // Stored in whole seconds, for example 12345678 ms becomes 12345.
                             long unixSeconds = System.currentTimeMillis() / 1000;
                             PrefsHolder.getPrefs().edit().putLong("last_sync", unixSeconds).commit();
+                            // A new list is stored: the repository tells its listeners (result 20).
+                            MainActivity.instance.repository.onResult(20);
                             // Results are delivered on the UI thread; MainActivity.instance must
                             // be non-null.
                             MainActivity.instance.runOnUiThread(new MultiTaskRunnable2(callback, arrayMIRepository));

@@ -80,10 +80,10 @@ public class WebPageDialog extends Dialog {
         this.page = page;
         if(this.webView != null) {
             File localFile = page.getLocalFile();
-            // A downloaded page loads from its local file path. Otherwise the file is fetched on a
+            // A downloaded page loads from its local file URL. Otherwise the file is fetched on a
             // new thread while the web view loads the content URL directly, without waiting.
             if(this.page.isDownloaded()) {
-                this.webView.loadUrl(localFile.toURI().getPath());
+                this.webView.loadUrl("file://" + localFile.toURI().getPath());
             }
             else {
                 String contentUrl = this.page.contentUrl;

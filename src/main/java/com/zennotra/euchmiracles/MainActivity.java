@@ -29,8 +29,8 @@ import com.gardator.ImmersiveModeController;
 import com.gardator.LanguageAdapter;
 import com.gardator.LanguageSelector;
 import com.gardator.LinkSyncManager;
-import com.gardator.ListLoadRunnable;
 import com.gardator.MultiTaskRunnable;
+import com.gardator.MultiTaskRunnable2;
 import com.gardator.NetworkChecker;
 import com.gardator.PrefsHolder;
 import com.gardator.ResultCallback;
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         textView.setText(sb.append(app != null ? app.versionName : "").toString());
         this.repository = new LinkSyncManager(this);
         // Registers for repository results, which arrive in onResult.
-        this.repository.listeners.add(this);
+        this.repository.items.add(this);
         findViewById(R.id.retryBtn).setOnClickListener(new ClickDispatcher(this, 0));
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.settingsLayout);
         // 8 is View.GONE. The settings panel starts hidden and is shown from the drawer's settings
@@ -245,12 +245,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         LinkSyncManager repository = this.repository;
         CallbackConstructor callback = new CallbackConstructor(2, this, listView);
         // Use the already loaded list if present, otherwise load it in the background
-        ArrayList miracles = repository.miracles;
+        ArrayList miracles = repository.links;
         if (miracles != null) {
             // The cached list is delivered synchronously on the calling thread, with no reload.
-            callback.onLoaded(miracles);
+            callback.onLinksLoaded(miracles);
             return;
         }
-        new Thread(new ListLoadRunnable(0, repository, callback)).start();
+        new Thread(new MultiTaskRunnable2(0, repository, callback)).start();
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.appcompat.widget.Toolbar (not served here): the framework's Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void invalidateMenu() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.bumptech.glide.load.DataSource (Glide is not served here): only the constant this app's loads report.
+package com.bumptech.glide.load;
+
+public enum DataSource {
+    REMOTE
+}

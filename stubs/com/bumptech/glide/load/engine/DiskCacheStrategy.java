@@ -1,0 +1,9 @@
+// Stand-in for com.bumptech.glide.load.engine.DiskCacheStrategy (Glide is not served here): only the strategy MainActivity picks; nothing is cached.
+package com.bumptech.glide.load.engine;
+
+public final class DiskCacheStrategy {
+    public static final DiskCacheStrategy RESOURCE = new DiskCacheStrategy();
+
+    private DiskCacheStrategy() {
+    }
+}
