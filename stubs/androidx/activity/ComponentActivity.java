@@ -7,6 +7,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class ComponentActivity extends Activity {
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
+    }
+
     public static void b(ComponentActivity activity, Context context) {
     }
 

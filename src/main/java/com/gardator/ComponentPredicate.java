@@ -62,7 +62,7 @@ public final class ComponentPredicate implements Predicate {
                 // target must be a non-null ComponentName; a null input gives false.
                 return ((ComponentName) this.target).equals((ComponentName) obj);
             case 1:
-                return PredicateHelper.areEqual(this.target, obj);
+                return PredicateHelper.isEqual(this.target, obj);
             case 2:
                 // target must be a Predicate here.
                 return PredicateHelper.testNot((Predicate) this.target, obj);
