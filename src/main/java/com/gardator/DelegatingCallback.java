@@ -22,8 +22,11 @@ import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Constructor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.jsoup.nodes.Element;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.DataNode;
 import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.NodeFilter;
 import org.jsoup.select.NodeVisitor;
 
@@ -33,7 +36,7 @@ import org.jsoup.select.NodeVisitor;
  * follows.
  */
 public final class DelegatingCallback implements AccessibilityViewCommand,
-        ObjectConstructor, NodeVisitor, NodeFilter, InputConnectionCompat.OnCommitContentListener,
+        ObjectConstructor, NodeVisitor, InputConnectionCompat.OnCommitContentListener,
         CanvasCompat.CanvasOperation, AccessibilityManagerCompat.TouchExplorationStateChangeListener,
         AnimatableView.Listener {
 
@@ -45,6 +48,12 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
         this.kind = kind;
         this.target = target;
     }
+
+    // The NodeFilter role (head_2/tail_2): jsoup's NodeFilter.head clashes with NodeVisitor.head.
+    private final NodeFilter filter = new NodeFilter() {
+        @Override public FilterResult head(Node node, int depth) { return head_2(node, depth); }
+        @Override public FilterResult tail(Node node, int depth) { return tail_2(node, depth); }
+    };
 
     @Override
     public void onAnimationEnd() {
@@ -100,7 +109,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
                 break;
 
             default:
-                NodeFilterHelper.filterTree(this, node);
+                NodeFilterHelper.filterTree(filter, node);
         }
     }
 
@@ -108,12 +117,14 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
     public void head(Node node, int depth) {
         // The same StringBuilder receives every node and depth visited in the walk.
         StringBuilder accumulator = (StringBuilder) target;
-        Element.c(accumulator, node, depth);
+        if (node instanceof DataNode) accumulator.append(((DataNode) node).getWholeData());
+        else if (node instanceof Comment) accumulator.append(((Comment) node).getData());
+        else if (node instanceof CDataNode) accumulator.append(((CDataNode) node).getWholeText());
     }
 
     @Override
     public void tail(Node node, int depth) {
-        NodeVisitorHelper.tailVisit(this, node, depth);
+        NodeVisitorHelper.headVisit(this, node, depth);
     }
 
     @Override
@@ -148,15 +159,17 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
         return InputConnectionCompat.a(view, inputContentInfo, flags, opts);
     }
 
-    @Override
     public NodeFilter.FilterResult head_2(Node node, int depth) {
         // The same AtomicBoolean is passed for every node, so it carries state across the whole
         // walk.
-        return Element.a((AtomicBoolean) target, node, depth);
+        if (node instanceof TextNode && !((TextNode) node).isBlank()) {
+            ((AtomicBoolean) target).set(true);
+            return NodeFilter.FilterResult.STOP;
+        }
+        return NodeFilter.FilterResult.CONTINUE;
     }
 
-    @Override
     public NodeFilter.FilterResult tail_2(Node node, int depth) {
-        return NodeFilterHelper.filterNode(this, node, depth);
+        return NodeFilterHelper.filterNode(filter, node, depth);
     }
 }

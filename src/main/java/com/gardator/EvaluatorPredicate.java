@@ -22,9 +22,9 @@ public final class EvaluatorPredicate implements Predicate {
         // Variant 0 accepts any Node; other variants cast to Element and throw on other nodes.
         switch (this.variant) {
             case 0:
-                return Evaluator.b(this.evaluator, this.element, (Node) obj);
+                return this.element.selectNodes(this.evaluator).contains((Node) obj);
             default:
-                return Evaluator.a(this.evaluator, this.element, (Element) obj);
+                return this.evaluator.matches(this.element, (Element) obj);
         }
     }
 }

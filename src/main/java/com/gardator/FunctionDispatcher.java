@@ -10,6 +10,7 @@ import java.util.function.Function;
 import org.jsoup.internal.Functions;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.parser.TokenQueue;
 
 /**
@@ -33,19 +34,19 @@ public final class FunctionDispatcher implements Function {
                 // while later changes to the backing list still show through.
                 return Collections.unmodifiableList((List) o);
             case 2:
-                return Element.b((Node) o);
+                return o instanceof TextNode ? ((TextNode) o).getWholeText() : ((Node) o).nameIs("br") ? "\n" : "";
             case 3:
                 return ((Element) o).html();
             case 4:
                 return ((Element) o).text();
             case 5:
-                return Functions.a(o);
+                return Functions.listFunction().apply(o);
             case 6:
-                return Functions.c(o);
+                return Functions.mapFunction().apply(o);
             case 7:
-                return Functions.d(o);
+                return Functions.identityMapFunction().apply(o);
             case 8:
-                return Functions.b(o);
+                return Functions.setFunction().apply(o);
             case 9:
                 return MaterialDynamicColors.n1((DynamicScheme) o);
             case 10:

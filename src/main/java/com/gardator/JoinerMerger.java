@@ -10,6 +10,6 @@ import org.jsoup.internal.StringUtil;
 public final class JoinerMerger implements BinaryOperator {
     @Override
     public final Object apply(Object left, Object right) {
-        return StringUtil.a((StringUtil.StringJoiner) left, (StringUtil.StringJoiner) right);
+        return ((StringUtil.StringJoiner) left).append(((StringUtil.StringJoiner) right).complete());
     }
 }

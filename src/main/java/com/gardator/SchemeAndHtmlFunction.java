@@ -51,7 +51,7 @@ public final class SchemeAndHtmlFunction implements Function {
             case 12:
                 return ((StringUtil.StringJoiner) obj).complete();
             default:
-                return TagSet.k((String) obj);
+                return new java.util.HashMap<>();
         }
     }
 }

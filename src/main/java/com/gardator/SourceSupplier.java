@@ -28,7 +28,7 @@ public final class SourceSupplier implements Supplier {
             case 0: return StreamsKt.a((Sequence<?>) source);
             // Every mode other than 0 lands here, so source must then be a String or the cast
             // fails.
-            default: return StringUtil.b((String) source);
+            default: return new StringUtil.StringJoiner((String) source);
         }
     }
 }

@@ -22,43 +22,43 @@ public final class TagConsumer implements Consumer {
         // must be a Tag.
         switch (this.kind) {
             case 0:
-                TagSet.n((Tag) obj);
+                ((Tag) obj).set(Tag.Data);
                 return;
             case 1:
-                TagSet.h((Tag) obj);
+                ((Tag) obj).set(Tag.FormSubmittable);
                 return;
             case 2:
-                TagSet.c((Tag) obj);
+                ((Tag) obj).set(Tag.InlineContainer);
                 return;
             case 3:
-                TagSet.d((Tag) obj);
+                ((Tag) obj).set(Tag.Void);
                 return;
             case 4:
-                TagSet.g((Tag) obj);
+                ((Tag) obj).set(Tag.Data);
                 return;
             case 5:
-                TagSet.j((Tag) obj);
+                ((Tag) obj).set(0);
                 return;
             case 6:
-                TagSet.l((Tag) obj);
+                ((Tag) obj).set(Tag.Block);
                 return;
             case 7:
-                TagSet.m((Tag) obj);
+                ((Tag) obj).set(0);
                 return;
             case 8:
-                TagSet.b((Tag) obj);
+                ((Tag) obj).set(0);
                 return;
             case 9:
-                TagSet.i((Tag) obj);
+                ((Tag) obj).set(Tag.Block);
                 return;
             case 10:
-                TagSet.e((Tag) obj);
+                ((Tag) obj).set(Tag.PreserveWhitespace);
                 return;
             case 11:
-                TagSet.a((Tag) obj);
+                ((Tag) obj).set(Tag.Block);
                 return;
             default:
-                TagSet.f((Tag) obj);
+                ((Tag) obj).set(Tag.RcData);
                 return;
         }
     }

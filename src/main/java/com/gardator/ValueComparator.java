@@ -20,7 +20,7 @@ public final class ValueComparator implements Comparator {
         // Any variant above 2 falls to the Uuid branch.
         switch (this.variant) {
             case 0:
-                return Entities.EscapeMode.a((String) obj, (String) obj2);
+                return ((String) obj2).length() - ((String) obj).length();
             case 1:
                 return GridCore.a((String) obj, (String) obj2);
             case 2:
