@@ -43,7 +43,7 @@ public abstract class FocusKeyboardUtils {
         }
 
         View view = editTextsToMonitor[0];
-        // Runs ViewRunnable kind 1 on the first field after 100 ms.
-        view.postDelayed(new ViewRunnable(view, 1), 100L);
+        // Runs DeferredViewTask variant 1 on the first field after 100 ms.
+        view.postDelayed(new DeferredViewTask(view, 1), 100L);
     }
 }

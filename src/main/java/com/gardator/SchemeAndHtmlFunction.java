@@ -7,7 +7,6 @@ import java.util.function.Function;
 
 import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Node;
-import org.jsoup.parser.TagSet;
 
 /**
  * One function type serves unrelated inputs, and the mode decides what the argument must be.

@@ -3,7 +3,6 @@ package com.gardator;
 import java.util.function.Consumer;
 
 import org.jsoup.parser.Tag;
-import org.jsoup.parser.TagSet;
 
 /**
  * Applies one static TagSet method to a jsoup Tag. Kinds 0 to 11 each have a case, and every other

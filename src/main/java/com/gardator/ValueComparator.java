@@ -6,8 +6,6 @@ import java.util.Comparator;
 
 import kotlin.uuid.Uuid;
 
-import org.jsoup.nodes.Entities;
-
 public final class ValueComparator implements Comparator {
     public final int variant;
 
