@@ -52,13 +52,13 @@ public class ArticleTest extends NetworkFixture {
     private PdfDownload openFirst() {
         PdfDownload article = item(0);
         row(0).performClick();
-        waitFor(() -> article.getLocalFile().length() == PAGE.length);
+        await(() -> article.getLocalFile().length() == PAGE.length);
         return article;
     }
 
     private Intent nextChooser() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
     }
 
@@ -82,7 +82,7 @@ public class ArticleTest extends NetworkFixture {
     public void offlineTapOnUnsavedArticleShowsMessageOnly() {
         online(false);
         row(1).performClick();
-        waitFor(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialog.isShowing());
         assertNull(loadedUrl());
         assertEquals(0, server.count(CONTENT));
@@ -105,7 +105,7 @@ public class ArticleTest extends NetworkFixture {
         File saved = new File(app.getFilesDir(), "Lanciano_en.pdf");
         assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
         assertArrayEquals(PDF, read(stream));
-        waitFor(() -> dialog.progressText.getVisibility() == View.GONE && !dialog.loading);
+        await(() -> dialog.progressText.getVisibility() == View.GONE && !dialog.loading);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class ArticleTest extends NetworkFixture {
         openFirst();
         online(false);
         dialog.findViewById(R.id.shareImageView).performClick();
-        waitFor(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, dialog.progressText.getVisibility());
         assertEquals(0, server.count(PDF_PATH));
     }
@@ -124,12 +124,12 @@ public class ArticleTest extends NetworkFixture {
         server.gate = new CountDownLatch(1);
         View share = dialog.findViewById(R.id.shareImageView);
         share.performClick();
-        waitFor(() -> dialog.loading && server.count(PDF_PATH) == 1);
+        await(() -> dialog.loading && server.count(PDF_PATH) == 1);
         share.performClick();
         Thread.sleep(200); // time for a second download, if one were started, to reach the server
         server.gate.countDown();
         nextChooser();
-        waitFor(() -> !dialog.loading);
+        await(() -> !dialog.loading);
         assertEquals(1, server.count(PDF_PATH));
         assertNull(shadowOf(app).getNextStartedActivity());
     }

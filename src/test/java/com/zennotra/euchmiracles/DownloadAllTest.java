@@ -37,7 +37,7 @@ public class DownloadAllTest extends NetworkFixture {
         Files.write(lanciano.getLocalFile().toPath(), bytes("kept"));
 
         tapDrawerItem(R.id.nav_download_all);
-        waitFor(() -> santarem.getLocalFile().length() > 0 && ShadowToast.showedToast("2/2: Santarem"));
+        await(() -> santarem.getLocalFile().length() > 0 && ShadowToast.showedToast("2/2: Santarem"));
         assertTrue(ShadowToast.showedToast("1/2: Siena"));
         assertFalse(ShadowToast.showedToast("1/3: Lanciano"));
         assertArrayEquals(bytes("kept"), saved(lanciano));
@@ -52,7 +52,7 @@ public class DownloadAllTest extends NetworkFixture {
         startWithList();
         online(false);
         tapDrawerItem(R.id.nav_download_all);
-        waitFor(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
         Thread.sleep(200);
         assertEquals(0, server.count(CONTENT));
     }

@@ -59,13 +59,13 @@ public class ListLoadingTest extends NetworkFixture {
         long before = System.currentTimeMillis() / 1000;
         start();
         assertEquals(View.VISIBLE, visibility(R.id.progressBar));
-        waitFor(() -> list().getVisibility() == View.VISIBLE);
+        await(() -> list().getVisibility() == View.VISIBLE);
         assertEquals(3, list().getAdapter().getCount());
         assertEquals("Santarem", rowText(2, R.id.title));
         assertEquals(View.GONE, visibility(R.id.loadingPanel));
         assertEquals(1, server.count(LIST_PAGE));
-        assertTrue(prefs().getString("llc", "").contains("Santarem"));
-        long synced = prefs().getLong("last_sync", 0);
+        assertTrue(prefs.getString("llc", "").contains("Santarem"));
+        long synced = prefs.getLong("last_sync", 0);
         assertTrue(synced >= before && synced <= System.currentTimeMillis() / 1000);
     }
 
@@ -73,17 +73,17 @@ public class ListLoadingTest extends NetworkFixture {
     public void nonOkAnswerShowsTheRetryButton() {
         server.put(LIST_PAGE, 503, "busy".getBytes(StandardCharsets.UTF_8), "text/plain");
         start();
-        waitFor(() -> visibility(R.id.retryBtn) == View.VISIBLE);
+        await(() -> visibility(R.id.retryBtn) == View.VISIBLE);
         assertEquals(View.GONE, visibility(R.id.progressBar));
         assertEquals(View.GONE, visibility(R.id.miraclesListView));
-        assertEquals("", prefs().getString("llc", ""));
+        assertEquals("", prefs.getString("llc", ""));
     }
 
     @Test
     public void offlineShowsMessageAndRetryButtonWhichLoadsAgain() {
         online(false);
         start();
-        waitFor(() -> visibility(R.id.retryBtn) == View.VISIBLE);
+        await(() -> visibility(R.id.retryBtn) == View.VISIBLE);
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.requests.size());
 
@@ -91,7 +91,7 @@ public class ListLoadingTest extends NetworkFixture {
         server.put(LIST_PAGE, 200, LIST_BYTES, "text/html");
         activity.findViewById(R.id.retryBtn).performClick();
         assertEquals(View.GONE, visibility(R.id.retryBtn));
-        waitFor(() -> list().getVisibility() == View.VISIBLE);
+        await(() -> list().getVisibility() == View.VISIBLE);
         assertEquals(3, list().getAdapter().getCount());
     }
 
@@ -99,9 +99,9 @@ public class ListLoadingTest extends NetworkFixture {
     public void savedListImageIsLoadedAndGuidelineGetsAFifthOfItsHeight() throws Exception {
         server.put(IMAGE, 200, png(8, 4), "image/png");
         startWithList();
-        assertEquals("https://" + IMAGE, prefs().getString("listImgUrl", ""));
+        assertEquals("https://" + IMAGE, prefs.getString("listImgUrl", ""));
         View guideline = activity.findViewById(R.id.guideline);
-        waitFor(() -> ((ViewGroup.MarginLayoutParams) guideline.getLayoutParams()).bottomMargin > 0);
+        await(() -> ((ViewGroup.MarginLayoutParams) guideline.getLayoutParams()).bottomMargin > 0);
         ImageView image = activity.findViewById(R.id.listImage);
         assertEquals((int) (image.getHeight() * 0.2), ((ViewGroup.MarginLayoutParams) guideline.getLayoutParams()).bottomMargin);
         assertEquals(1, server.count(IMAGE));
@@ -112,6 +112,6 @@ public class ListLoadingTest extends NetworkFixture {
         server.put(LIST_PAGE, 200, LIST_BYTES, "text/html").put(IMAGE, 200, png(8, 4), "image/png");
         start();
         // One image load comes with the rows, the other with the notice.
-        waitFor(() -> ShadowToast.showedToast("List updated") && server.count(IMAGE) == 2);
+        await(() -> ShadowToast.showedToast("List updated") && server.count(IMAGE) == 2);
     }
 }

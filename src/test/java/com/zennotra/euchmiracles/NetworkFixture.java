@@ -1,22 +1,14 @@
 package com.zennotra.euchmiracles;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.gardator.PdfDownload;
-import com.gardator.PrefsHolder;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
@@ -26,14 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 /**
  * Shared start for the network tests: static state reset, the test server, the app's own start.
  * Conscrypt is off: installed first, it breaks the JDK's own TLS (EC parameters) that the server uses.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public abstract class NetworkFixture {
+public abstract class NetworkFixture extends UiHarness {
     static final String SITE = "www.miracolieucaristici.org";
     static final String CONTENT = "www.content-source.example";
     static final String LIST_PAGE = SITE + "/en/liste/list.html";
@@ -46,39 +37,21 @@ public abstract class NetworkFixture {
     static final String OFFLINE = "No internet connection";
 
     final TestServer server = new TestServer();
-    Application app;
     MainActivity activity;
-    private NetworkInfo network;
 
     @Before
     public void startServer() throws Exception {
-        MainActivity.instance = null;
-        PrefsHolder.prefs = null;
-        App.toast = null;
-        app = RuntimeEnvironment.getApplication();
-        network = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         server.start();
     }
 
     @After
     public void stopServer() {
         server.stop();
-        MainActivity.instance = null;
-        PrefsHolder.prefs = null;
-        App.toast = null;
-    }
-
-    SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(app);
     }
 
     /** The list page as the site sync leaves it: cached HTML with a sync time. */
     void cache(String html) {
-        prefs().edit().putString("llc", html).putLong("last_sync", 1L).commit();
-    }
-
-    void online(boolean on) {
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(on ? network : null);
+        prefs.edit().putString("llc", html).putLong("last_sync", 1L).commit();
     }
 
     MainActivity start() {
@@ -94,7 +67,7 @@ public abstract class NetworkFixture {
     void startWithList() {
         cache(LIST);
         start();
-        waitFor(() -> list().getVisibility() == View.VISIBLE);
+        await(() -> list().getVisibility() == View.VISIBLE);
     }
 
     PdfDownload item(int position) {
@@ -119,32 +92,10 @@ public abstract class NetworkFixture {
         fail("no drawer row " + title);
     }
 
-    /**
-     * Reads a content URI through the app's content resolver. Not closed: closing a
-     * ParcelFileDescriptor needs --add-opens java.base/java.io on this JDK, which surefire's argLine lacks.
-     */
+    /** Reads a content URI through the app's content resolver. */
     static byte[] read(Uri uri) throws IOException {
         try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
             return in.readAllBytes();
-        }
-    }
-
-    /** Runs the main looper until the condition holds, for work of the app's own threads (10 s at most). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("condition not reached in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }
