@@ -13,10 +13,6 @@ public abstract class ViewDataBinding {
         this.root = root;
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();

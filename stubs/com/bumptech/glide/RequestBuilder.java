@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.RequestBuilder (Glide's androidx dependencies are not served here): the members MainActivity chains; into() loads for real.
+// Stand-in for com.bumptech.glide.RequestBuilder (Glide's androidx dependencies are not served here): the members MainActivity chains; into() loads for real, through a disk cache when a strategy is set.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -16,9 +16,14 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class RequestBuilder<TranscodeType> {
     private final Context context;
@@ -26,6 +31,7 @@ public class RequestBuilder<TranscodeType> {
     private final String model;
     private RequestListener<TranscodeType> listener;
     private int placeholderId;
+    private DiskCacheStrategy diskCacheStrategy;
 
     RequestBuilder(Context context, Class<TranscodeType> transcodeClass, String model) {
         this.context = context;
@@ -43,6 +49,7 @@ public class RequestBuilder<TranscodeType> {
     }
 
     public RequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
+        this.diskCacheStrategy = strategy;
         return this;
     }
 
@@ -52,7 +59,8 @@ public class RequestBuilder<TranscodeType> {
     }
 
     /**
-     * Shows the placeholder now, fetches and decodes the model's URL on a background thread, then
+     * Shows the placeholder now, fetches and decodes the model's URL on a background thread (from the
+     * disk cache's file of that URL when there is one, else from the network into that file), then
      * on the main thread tells the listener and, unless it returns true, shows the image.
      */
     public Target<TranscodeType> into(ImageView view) {
@@ -62,14 +70,16 @@ public class RequestBuilder<TranscodeType> {
         }
         final RequestListener<TranscodeType> requestListener = listener;
         final Handler mainHandler = new Handler(Looper.getMainLooper());
+        final File cached = diskCacheStrategy == null ? null : new File(context.getCacheDir(), "glide-" + URLEncoder.encode(model, StandardCharsets.UTF_8));
         Thread source = new Thread(() -> {
             Runnable result;
             try {
-                final BitmapDrawable drawable = new BitmapDrawable(context.getResources(), fetch(model));
+                final DataSource dataSource = cached != null && cached.length() > 0 ? DataSource.RESOURCE_DISK_CACHE : DataSource.REMOTE;
+                final BitmapDrawable drawable = new BitmapDrawable(context.getResources(), fetch(model, cached));
                 final TranscodeType resource = transcodeClass.cast(drawable);
                 result = () -> {
                     if (requestListener == null || !requestListener.onResourceReady(
-                            resource, model, target, DataSource.REMOTE, true)) {
+                            resource, model, target, dataSource, true)) {
                         view.setImageDrawable(drawable);
                     }
                 };
@@ -88,13 +98,25 @@ public class RequestBuilder<TranscodeType> {
         return target;
     }
 
-    private static Bitmap fetch(String url) throws IOException {
-        try (InputStream in = new URL(url).openConnection().getInputStream()) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap == null) {
-                throw new IOException("the body is not a decodable image");
+    private static Bitmap fetch(String url, File cached) throws IOException {
+        byte[] bytes;
+        if (cached != null && cached.length() > 0) {
+            bytes = Files.readAllBytes(cached.toPath());
+        } else {
+            try (InputStream in = new URL(url).openConnection().getInputStream()) {
+                bytes = in.readAllBytes();
             }
-            return bitmap;
         }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new IOException("the body is not a decodable image");
+        }
+        if (cached != null && cached.length() == 0) {
+            // Written beside it, then moved into place: a load that runs at the same time reads a whole file or none.
+            File part = File.createTempFile(cached.getName(), ".part", cached.getParentFile());
+            Files.write(part.toPath(), bytes);
+            Files.move(part.toPath(), cached.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        }
+        return bitmap;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for com.bumptech.glide.load.DataSource (Glide is not served here): only the constant this app's loads report.
+// Stand-in for com.bumptech.glide.load.DataSource (Glide is not served here): only the sources that this app's loads report.
 package com.bumptech.glide.load;
 
 public enum DataSource {
-    REMOTE
+    REMOTE,
+    RESOURCE_DISK_CACHE
 }
