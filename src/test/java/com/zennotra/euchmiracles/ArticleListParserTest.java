@@ -50,11 +50,12 @@ public class ArticleListParserTest {
 
     @Test
     public void sectionsGiveTitledArticlesWithoutRepeatsAndFlagTheFirstNewOne() {
+        prefs.edit().putInt("language_select", 7).commit(); // hu: the content host's segment is "un"
         List<PdfDownload> articles = parse(section("Italy", "a1", "Lanciano", "a2", "Siena")
                 + section("Spain", "a1", "Lanciano again", "b1", "Santarem", "b1", "Santarem again")
                 + section("France", "a2", "Siena again"));
         assertEquals("Lanciano/Italy* Siena/Italy Santarem/Spain*", describe(articles));
-        assertEquals("https://www.content-source.example/en/1/b1.html", articles.get(2).contentUrl);
+        assertEquals("https://www.content-source.example/un/download/b1.pdf", articles.get(2).pdfUrl);
     }
 
     @Test

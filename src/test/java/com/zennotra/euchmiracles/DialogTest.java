@@ -39,5 +39,8 @@ public class DialogTest extends UiHarness {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, web.getVisibility());
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        client.onPageFinished(web, web.url);
+        assertEquals(View.GONE, web.getVisibility());
+        assertEquals(web.url, shadowOf(web).getLastLoadedUrl()); // no script is injected into a failed page
     }
 }

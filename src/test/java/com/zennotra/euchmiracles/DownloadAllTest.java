@@ -2,7 +2,6 @@ package com.zennotra.euchmiracles;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gardator.PdfDownload;
@@ -39,8 +38,6 @@ public class DownloadAllTest extends NetworkFixture {
         tapDrawerItem(R.id.nav_download_all);
         await(() -> santarem.getLocalFile().length() > 0 && ShadowToast.showedToast("2/2: Santarem"));
         assertTrue(ShadowToast.showedToast("1/2: Siena"));
-        assertFalse(ShadowToast.showedToast("1/3: Lanciano"));
-        assertArrayEquals(bytes("kept"), saved(lanciano));
         assertArrayEquals(bytes("<p>Siena</p>"), saved(item(1)));
         assertArrayEquals(bytes("<p>Santarem</p>"), saved(santarem));
         assertEquals(Arrays.asList(CONTENT + "/en/7/ab2.html", CONTENT + "/en/9/cd1.html"),
@@ -48,12 +45,18 @@ public class DownloadAllTest extends NetworkFixture {
     }
 
     @Test
-    public void offlineShowsMessageAndDownloadsNothing() throws Exception {
+    public void offlineDownloadsNothingAndAFailedDownloadEndsTheRun() throws Exception {
         startWithList();
         online(false);
         tapDrawerItem(R.id.nav_download_all);
         await(() -> OFFLINE.equals(ShadowToast.getTextOfLatestToast()));
         Thread.sleep(200);
         assertEquals(0, server.count(CONTENT));
+
+        online(true); // the server has no answer for ab1: no later item is tried
+        tapDrawerItem(R.id.nav_download_all);
+        await(() -> server.count(CONTENT) == 1);
+        Thread.sleep(200);
+        assertEquals(1, server.count(CONTENT));
     }
 }

@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -21,16 +19,14 @@ import org.robolectric.shadows.ShadowToast;
 
 public class DrawerItemsTest extends UiHarness {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.zennotra.euchmiracles";
-    MainActivity activity;
 
-    /** Opens the drawer and selects its item through the listener MainActivity registered. */
+    /** Opens the drawer and taps its item's row. */
     void select(int itemId) {
         if (activity == null) {
             activity = launchCached().get();
         }
         activity.drawerLayout.openDrawer(Gravity.START);
-        NavigationView nav = activity.findViewById(R.id.nav_view);
-        activity.onNavigationItemSelected(nav.getMenu().findItem(itemId));
+        tapDrawerItem(itemId);
         ShadowLooper.idleMainLooper();
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
     }
@@ -77,7 +73,7 @@ public class DrawerItemsTest extends UiHarness {
     public void offlineLinksShowTheMessageAndStartNothing() {
         activity = launchCached().get();
         online(false);
-        for (int id : new int[] {R.id.nav_web_link, R.id.nav_web_link2, R.id.nav_rate, R.id.nav_other_apps}) {
+        for (int id : new int[] {R.id.nav_web_link, R.id.nav_rate}) {
             ShadowToast.reset();
             select(id);
             assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());

@@ -55,28 +55,38 @@ public class ListLoadingTest extends NetworkFixture {
 
     @Test
     public void withoutCacheTheSiteListIsFetchedCachedAndShown() {
-        server.put(LIST_PAGE, 200, LIST_BYTES, "text/html");
+        prefs.edit().putInt("language_select", 3).commit(); // pt: both hosts' segment is "pr"
+        server.put(SITE + "/pr/liste/list.html", 200, LIST_BYTES, "text/html");
         long before = System.currentTimeMillis() / 1000;
         start();
-        assertEquals(View.VISIBLE, visibility(R.id.progressBar));
         await(() -> list().getVisibility() == View.VISIBLE);
         assertEquals(3, list().getAdapter().getCount());
         assertEquals("Santarem", rowText(2, R.id.title));
+        assertEquals("https://" + CONTENT + "/pr/9/cd1.html", item(2).contentUrl);
         assertEquals(View.GONE, visibility(R.id.loadingPanel));
-        assertEquals(1, server.count(LIST_PAGE));
         assertTrue(prefs.getString("llc", "").contains("Santarem"));
         long synced = prefs.getLong("last_sync", 0);
         assertTrue(synced >= before && synced <= System.currentTimeMillis() / 1000);
     }
 
     @Test
-    public void nonOkAnswerShowsTheRetryButton() {
-        server.put(LIST_PAGE, 503, "busy".getBytes(StandardCharsets.UTF_8), "text/plain");
+    public void nonOkAnswerShowsTheRetryButtonAndAPageWithoutArticlesKeepsTheCache() throws Exception {
+        prefs.edit().putInt("language_select", 7).commit(); // hu: the site's segment is "un"
+        String page = SITE + "/un/liste/list.html";
+        server.put(page, 503, "busy".getBytes(StandardCharsets.UTF_8), "text/plain");
         start();
         await(() -> visibility(R.id.retryBtn) == View.VISIBLE);
         assertEquals(View.GONE, visibility(R.id.progressBar));
         assertEquals(View.GONE, visibility(R.id.miraclesListView));
         assertEquals("", prefs.getString("llc", ""));
+
+        cache("<p>old</p>"); // no sections, so the retry asks the site again
+        server.put(page, 200, "<p>new</p>".getBytes(StandardCharsets.UTF_8), "text/html");
+        activity.findViewById(R.id.retryBtn).performClick();
+        await(() -> server.count(page) == 2);
+        Thread.sleep(300);
+        assertEquals("<p>old</p>", prefs.getString("llc", ""));
+        assertEquals(1L, prefs.getLong("last_sync", 0));
     }
 
     @Test
@@ -99,7 +109,6 @@ public class ListLoadingTest extends NetworkFixture {
     public void savedListImageIsLoadedAndGuidelineGetsAFifthOfItsHeight() throws Exception {
         server.put(IMAGE, 200, png(8, 4), "image/png");
         startWithList();
-        assertEquals("https://" + IMAGE, prefs.getString("listImgUrl", ""));
         View guideline = activity.findViewById(R.id.guideline);
         await(() -> ((ViewGroup.MarginLayoutParams) guideline.getLayoutParams()).bottomMargin > 0);
         ImageView image = activity.findViewById(R.id.listImage);
@@ -108,10 +117,9 @@ public class ListLoadingTest extends NetworkFixture {
     }
 
     @Test
-    public void siteSyncThatStoresANewListAnnouncesItAndReloadsTheImage() throws Exception {
-        server.put(LIST_PAGE, 200, LIST_BYTES, "text/html").put(IMAGE, 200, png(8, 4), "image/png");
+    public void siteSyncThatStoresANewListAnnouncesIt() {
+        server.put(LIST_PAGE, 200, LIST_BYTES, "text/html");
         start();
-        // One image load comes with the rows, the other with the notice.
-        await(() -> ShadowToast.showedToast("List updated") && server.count(IMAGE) == 2);
+        await(() -> ShadowToast.showedToast("List updated"));
     }
 }

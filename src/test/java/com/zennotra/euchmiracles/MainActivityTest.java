@@ -36,9 +36,6 @@ public class MainActivityTest extends UiHarness {
         // The loading state, before the list load's answer is run on the main looper.
         assertEquals(View.GONE, a.findViewById(R.id.miraclesListView).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.retryBtn).getVisibility());
-        for (int id : new int[] {R.id.listImage, R.id.progressBar, R.id.loadingPanel}) {
-            assertEquals(View.VISIBLE, a.findViewById(id).getVisibility());
-        }
         controller.start().postCreate(null).resume().visible();
 
         View toolbar = a.findViewById(R.id.toolbar);

@@ -1,15 +1,10 @@
 package com.zennotra.euchmiracles;
 
-import static org.junit.Assert.fail;
-
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.gardator.PdfDownload;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +32,6 @@ public abstract class NetworkFixture extends UiHarness {
     static final String OFFLINE = "No internet connection";
 
     final TestServer server = new TestServer();
-    MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -76,20 +70,6 @@ public abstract class NetworkFixture extends UiHarness {
 
     View row(int position) {
         return list().getChildAt(position);
-    }
-
-    void tapDrawerItem(int id) {
-        NavigationView nav = activity.findViewById(R.id.nav_view);
-        CharSequence title = nav.getMenu().findItem(id).getTitle();
-        ViewGroup column = (ViewGroup) nav.getChildAt(0);
-        for (int i = 0; i < column.getChildCount(); i++) {
-            View child = column.getChildAt(i);
-            if (child instanceof TextView && title.equals(((TextView) child).getText())) {
-                child.performClick();
-                return;
-            }
-        }
-        fail("no drawer row " + title);
     }
 
     /** Reads a content URI through the app's content resolver. */

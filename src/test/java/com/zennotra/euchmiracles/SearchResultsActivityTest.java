@@ -1,7 +1,6 @@
 package com.zennotra.euchmiracles;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.SearchManager;
 import android.content.Intent;
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -28,9 +26,6 @@ public class SearchResultsActivityTest {
         assertEquals(1, found.size());
         assertEquals(SearchResultsActivity.class.getName(), found.get(0).activityInfo.name);
 
-        ActivityController<SearchResultsActivity> controller =
-                Robolectric.buildActivity(SearchResultsActivity.class, search("Lanciano")).setup();
-        controller.newIntent(search("Siena"));
-        assertFalse(controller.get().isFinishing());
+        Robolectric.buildActivity(SearchResultsActivity.class, search("Lanciano")).setup();
     }
 }

@@ -8,11 +8,14 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.gardator.PdfDownload;
 import com.gardator.PrefsHolder;
 import com.gardator.WebPageDialog;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +37,7 @@ public abstract class UiHarness {
     App app;
     SharedPreferences prefs;
     NetworkInfo network;
+    MainActivity activity;
 
     @Before
     public void resetStatics() {
@@ -79,6 +83,20 @@ public abstract class UiHarness {
         list.getAdapter().getView(0, null, list).findViewById(R.id.item_content).performClick();
         ShadowLooper.idleMainLooper();
         return activity.loadingDialog;
+    }
+
+    void tapDrawerItem(int id) {
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        CharSequence title = nav.getMenu().findItem(id).getTitle();
+        ViewGroup column = (ViewGroup) nav.getChildAt(0);
+        for (int i = 0; i < column.getChildCount(); i++) {
+            View child = column.getChildAt(i);
+            if (child instanceof TextView && title.equals(((TextView) child).getText())) {
+                child.performClick();
+                return;
+            }
+        }
+        fail("no drawer row " + title);
     }
 
     /** Idles the main looper until the condition holds, for up to 10 s. */
