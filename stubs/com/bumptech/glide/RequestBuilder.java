@@ -74,8 +74,9 @@ public class RequestBuilder<TranscodeType> {
         Thread source = new Thread(() -> {
             Runnable result;
             try {
-                final DataSource dataSource = cached != null && cached.length() > 0 ? DataSource.RESOURCE_DISK_CACHE : DataSource.REMOTE;
-                final BitmapDrawable drawable = new BitmapDrawable(context.getResources(), fetch(model, cached));
+                final boolean fromCache = cached != null && cached.length() > 0;
+                final DataSource dataSource = fromCache ? DataSource.RESOURCE_DISK_CACHE : DataSource.REMOTE;
+                final BitmapDrawable drawable = new BitmapDrawable(context.getResources(), fetch(model, cached, fromCache));
                 final TranscodeType resource = transcodeClass.cast(drawable);
                 result = () -> {
                     if (requestListener == null || !requestListener.onResourceReady(
@@ -98,9 +99,9 @@ public class RequestBuilder<TranscodeType> {
         return target;
     }
 
-    private static Bitmap fetch(String url, File cached) throws IOException {
+    private static Bitmap fetch(String url, File cached, boolean fromCache) throws IOException {
         byte[] bytes;
-        if (cached != null && cached.length() > 0) {
+        if (fromCache) {
             bytes = Files.readAllBytes(cached.toPath());
         } else {
             try (InputStream in = new URL(url).openConnection().getInputStream()) {
@@ -111,7 +112,7 @@ public class RequestBuilder<TranscodeType> {
         if (bitmap == null) {
             throw new IOException("the body is not a decodable image");
         }
-        if (cached != null && cached.length() == 0) {
+        if (cached != null && !fromCache) {
             // Written beside it, then moved into place: a load that runs at the same time reads a whole file or none.
             File part = File.createTempFile(cached.getName(), ".part", cached.getParentFile());
             Files.write(part.toPath(), bytes);
