@@ -35,6 +35,8 @@ public final class MultiRoleHandler implements AutoCloser.Watch, ObjectConstruct
     @Override // com.gardator.LinksCallback
     public final void onLinksLoaded(ArrayList arrayList) {
         MainActivity activity = MainActivity.instance;
+        // A failed sync reports null: there is nothing to download.
+        if (arrayList == null) return;
         // Pending items are counted first so that progress reads "current/total". With three
         // links, one already saved, the texts are "1/2: ..." and then "2/2: ...".
         int i2 = 0;

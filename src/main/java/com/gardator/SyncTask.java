@@ -36,7 +36,7 @@ public final class SyncTask implements Runnable {
                     App.showMessage(R.string.updating_list);
                     Connection.Response resp;
                     // Defaults to 1. A stored index outside the array throws here and is caught
-                    // below, so the callback is not called.
+                    // below, which reports no links.
                     int langIndex = PrefsHolder.getPrefs().getInt("language_select", 1);
                     String language = LanguageSelector.languages[langIndex].code;
                     if (language == "pt")
@@ -50,7 +50,7 @@ public final class SyncTask implements Runnable {
                         Document doc = resp.parse();
                         ArrayList<PdfDownload> arrayMIRepository = ArticleListParser.parseArticles(doc);
                         // The cache and timestamp change only when at least one article is parsed.
-                        // An empty parse keeps the old cache and calls no callback.
+                        // An empty parse keeps the old cache and reports no links.
                         if (arrayMIRepository != null && arrayMIRepository.size() > 0) {
                             String html = doc.html();
                             PrefsHolder.getPrefs().edit().putString("llc", html).commit();
@@ -62,6 +62,8 @@ public final class SyncTask implements Runnable {
                             // Results are delivered on the UI thread; MainActivity.instance must
                             // be non-null.
                             MainActivity.instance.runOnUiThread(new MultiTaskRunnable2(callback, arrayMIRepository));
+                        } else {
+                            MainActivity.instance.runOnUiThread(new SyncTask(callback, 2));
                         }
                     } else {
                         // A kind-2 task reaches the default branch and reports null on the UI
@@ -71,10 +73,13 @@ public final class SyncTask implements Runnable {
 
 
                 } catch (IOException e) {
-                    // Network and parse failures are only logged, and the callback is not called.
+                    // Network and parse failures are logged and, like an error status, report no
+                    // links on the UI thread.
                     e.printStackTrace();
+                    if (MainActivity.instance != null) MainActivity.instance.runOnUiThread(new SyncTask(callback, 2));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (MainActivity.instance != null) MainActivity.instance.runOnUiThread(new SyncTask(callback, 2));
                 }
                 return;
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -70,7 +71,7 @@ public class ListLoadingTest extends NetworkFixture {
     }
 
     @Test
-    public void nonOkAnswerShowsTheRetryButtonAndAPageWithoutArticlesKeepsTheCache() throws Exception {
+    public void nonOkAnswerAndAPageWithoutArticlesShowTheRetryButtonAndKeepTheCache() {
         prefs.edit().putInt("language_select", 7).commit(); // hu: the site's segment is "un"
         String page = SITE + "/un/liste/list.html";
         server.put(page, 503, "busy".getBytes(StandardCharsets.UTF_8), "text/plain");
@@ -83,10 +84,22 @@ public class ListLoadingTest extends NetworkFixture {
         cache("<p>old</p>"); // no sections, so the retry asks the site again
         server.put(page, 200, "<p>new</p>".getBytes(StandardCharsets.UTF_8), "text/html");
         activity.findViewById(R.id.retryBtn).performClick();
-        await(() -> server.count(page) == 2);
-        Thread.sleep(300);
+        await(() -> server.count(page) == 2 && visibility(R.id.retryBtn) == View.VISIBLE);
         assertEquals("<p>old</p>", prefs.getString("llc", ""));
         assertEquals(1L, prefs.getLong("last_sync", 0));
+    }
+
+    @Test
+    public void unreachableSiteShowsTheRetryButtonAndDownloadAllEndsQuietly() throws Exception {
+        server.stop();
+        start();
+        await(() -> visibility(R.id.retryBtn) == View.VISIBLE);
+        assertEquals(View.GONE, visibility(R.id.progressBar));
+
+        tapDrawerItem(R.id.nav_download_all); // no list to download: its failed sync reports none
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, visibility(R.id.retryBtn));
     }
 
     @Test
