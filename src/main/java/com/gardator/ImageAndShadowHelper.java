@@ -17,7 +17,7 @@ public abstract class ImageAndShadowHelper {
     }
 
     public static void setDefaultMemorySizePolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(1);
     }
 
     public static void clearAmbientShadowColor(BottomAppBar bottomAppBar) {

@@ -69,7 +69,9 @@ public final class MultiTaskRunnable2 implements Runnable {
                         return;
                     }
                 } catch (Exception e4) {
+                    // A cache that can't be parsed is loaded fresh instead.
                     e4.printStackTrace();
+                    new Thread(new SyncTask(linksCallback, 1)).start();
                     return;
                 }
             case 1:
@@ -97,11 +99,13 @@ public final class MultiTaskRunnable2 implements Runnable {
                     // ignoreContentType lets bodies that are not HTML through. The whole body is
                     // held in memory before it is written, and the file is overwritten.
                     Connection.Response response = Jsoup.connect(str).ignoreContentType(true).execute();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    fileOutputStream.write(response.bodyAsBytes());
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        fileOutputStream.write(response.bodyAsBytes());
+                    }
                     return;
                 } catch (IOException unused) {
+                    // A partly written file would count as downloaded: it goes, so callers see none.
+                    file.delete();
                 }
                 return;
             case 7:

@@ -70,10 +70,10 @@ public final class PageLoaderTask implements Runnable {
                                 int bufferLength;
                                 while ((bufferLength = is.read(buffer)) != -1) {
                                     readLength += bufferLength;
-                                    // The percentage is computed in int arithmetic before widening
+                                    // The percentage is computed in whole numbers before widening
                                     // to float. For example, 1500 of 4000 bytes gives 37.0, not
-                                    // 37.5.
-                                    float percentage = readLength * 100 / pageLength;
+                                    // 37.5. An unknown length (-1) shows 0.
+                                    float percentage = pageLength > 0 ? readLength * 100L / pageLength : 0;
                                     // The text view is updated only through the main looper, with
                                     // one post per buffer read.
                                     new Handler(Looper.getMainLooper()).post(new ProgressUpdate(dialog, percentage));

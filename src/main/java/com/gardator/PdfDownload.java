@@ -35,7 +35,7 @@ public class PdfDownload {
     }
 
     public final File getLocalFile() {
-        String path = App.appContext.getFilesDir() + "/" + LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
+        String path = LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
         // The file name is the last segment of contentUrl, such as "ab1.html".
         String fname = this.contentUrl.substring(this.contentUrl.lastIndexOf('/') + 1);
         path = App.appContext.getFilesDir() + "/" + path;

@@ -38,7 +38,7 @@ public class App extends MultiDexApplication {
     public final void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
-        if (this.fileProvider != null) {
+        if (this.fileProvider == null) {
             this.fileProvider = new GenericFileProvider();
         }
         this.languageConfig = new LanguageSelector(appContext);
