@@ -31,7 +31,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // With no choice listener set, the click does nothing.
                 if (adapter.choiceListener != null) {
                     final MainActivity mainActivity = (MainActivity) adapter.choiceListener.target;
-                    MainActivity activity = MainActivity.instance;
                     // Offline, the item opens only if its file is already downloaded. Otherwise a
                     // message is shown and nothing opens.
                     if (!NetworkChecker.isConnected() && !pdfDownload.isDownloaded()) {

@@ -20,12 +20,10 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 // Variant 0 only closes the dialog.
                 WebPageDialog webPageDialog = this.webPageDialog;
-                int i = WebPageDialog.STATE_IDLE;
                 webPageDialog.dismiss();
                 return;
             default:
                 WebPageDialog webPageDialog2 = this.webPageDialog;
-                int i2 = WebPageDialog.STATE_IDLE;
                 if (!NetworkChecker.isConnected()) {
                     App.showMessage(R.string.internet_not_connected);
                     return;

@@ -9,7 +9,6 @@ public final class DismissOnResult implements ResultCallback {
 
     @Override
     public final void onResult(int result) {
-        int i = WebPageDialog.STATE_IDLE;
         // Any other result code leaves the dialog open.
         if (result == 304) {
             this.dialog.dismiss();

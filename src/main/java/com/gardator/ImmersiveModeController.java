@@ -50,10 +50,7 @@ public class ImmersiveModeController implements ResultCallback {
             return;
         }
 
-        if (!immersiveMode) {
-            MainActivity.instance.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-
-        } else if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < 30) {
             // Below API 30 the legacy visibility flags are used. STICKY lets the bars reappear
             // briefly on a swipe and then hide again.
             activity.getWindow().getDecorView().setSystemUiVisibility(

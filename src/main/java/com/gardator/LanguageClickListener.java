@@ -21,7 +21,6 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int index = languageIndex;
         App.setState(4);
-        App.instance.languageConfig.getClass();
         // commit writes synchronously, so the index is stored before the restart begins.
         PrefsHolder.getPrefs().edit().putInt("language_select", index).commit();
         App.setState(3);

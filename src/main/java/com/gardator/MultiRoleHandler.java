@@ -34,7 +34,6 @@ public final class MultiRoleHandler implements AutoCloser.Watch, ObjectConstruct
      */
     @Override // com.gardator.LinksCallback
     public final void onLinksLoaded(ArrayList arrayList) {
-        MainActivity activity = MainActivity.instance;
         // A failed sync reports null: there is nothing to download.
         if (arrayList == null) return;
         // Pending items are counted first so that progress reads "current/total". With three
@@ -52,7 +51,7 @@ public final class MultiRoleHandler implements AutoCloser.Watch, ObjectConstruct
             // Stops once the app is destroyed, so the remaining items are left undownloaded.
             if (App.isDestroyed()) break;
             String text = i3 + "/" + i2 + ": " + pdfDownload.title;
-            if (MainActivity.instance != null && MainActivity.instance != null) {
+            if (MainActivity.instance != null) {
                 MainActivity.instance.runOnUiThread(new MultiTaskRunnable(text, 1));
             }
             // A failed download ends the whole loop, and later items are not tried.

@@ -92,9 +92,6 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 6:
                 String str = (String) this.first;
                 File file = (File) this.second;
-                // Reading the field makes sure NetworkChecker is initialized
-                int i = NetworkChecker.state;
-
                 try {
                     // ignoreContentType lets bodies that are not HTML through. The whole body is
                     // held in memory before it is written, and the file is overwritten.

@@ -12,8 +12,6 @@ import java.io.File;
  * Tells whether the device is online, and saves a page into a file.
  */
 public class NetworkChecker {
-    public static int state = 0;
-
     public static boolean isConnected() {
         ConnectivityManager manager = (ConnectivityManager) App.appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();

@@ -84,8 +84,6 @@ public final class PageLoaderTask implements Runnable {
                                 // run tries the download again.
                                 dialog.hideProgress();
                                 dialog.loading = false;
-                                dialog.hideProgress();
-                                dialog.loading = false;
                                 httpURLConnection.disconnect();
                                 return;
                             }
@@ -103,8 +101,6 @@ public final class PageLoaderTask implements Runnable {
                         if (file != null && file.exists()) {
                             file.delete();
                         }
-                        dialog.hideProgress();
-                        dialog.loading = false;
                         dialog.hideProgress();
                         dialog.loading = false;
                     }

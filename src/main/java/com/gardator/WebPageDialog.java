@@ -25,8 +25,6 @@ import java.io.File;
  * URL otherwise.
  */
 public class WebPageDialog extends Dialog {
-    public static final int STATE_IDLE = 0;
-
     public  MyWebView webView;
     public TextView progressText;
     public PdfDownload page;

@@ -57,7 +57,7 @@ public class App extends MultiDexApplication {
         // The string is resolved before the check, so the id must be valid even when nothing is
         // shown.
         String message = appContext.getResources().getString(messageId);
-        if (MainActivity.instance == null || MainActivity.instance == null) {
+        if (MainActivity.instance == null) {
             return;
         }
         MainActivity.instance.runOnUiThread(new MultiTaskRunnable(message, 1));
@@ -113,7 +113,6 @@ public class App extends MultiDexApplication {
             }
             // Destroyed state (305) also drops all listeners after they have been notified.
             if (statusCode == 305) {
-                instance.getClass();
                 instance.listeners.clear();
             }
         }

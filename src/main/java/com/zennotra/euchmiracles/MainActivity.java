@@ -118,7 +118,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ((GridView) findViewById(R.id.gridView1)).setAdapter(new LanguageAdapter());
         this.loadingDialog = new WebPageDialog(this);
         new ImmersiveModeController(this);
-        this.repository.getClass();
         // Runs last, after every view it touches has been looked up and wired.
         loadMiracles();
     }
@@ -222,13 +221,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override // android.app.Activity
     public final boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 
     public final void loadListImage() {
         ImageView imageView = (ImageView) findViewById(R.id.listImage);
-        this.repository.getClass();
         // The image URL comes from preferences. The placeholder shows until loading finishes,
         // dontAnimate skips the crossfade, and only the final resource is cached on disk.
         Glide.with(getApplicationContext()).load(PrefsHolder.getPrefs().getString("listImgUrl", "")).listener(new ImageLoadListener(this)).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.list_image).into(imageView);
