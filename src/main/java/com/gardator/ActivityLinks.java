@@ -13,15 +13,14 @@ public class ActivityLinks {
         if (!NetworkChecker.isConnected()) {
             App.showMessage(R.string.internet_not_connected);
         } else {
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         }
     }
 
     public static Intent buildRateIntent(String str) {
         // Appends "?id=" and the package name, so str must carry no query of its own.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "?id=" + App.appContext.getPackageName()));
-        // The flag value is used as given.
-        intent.addFlags(1208483840);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str + "?id=" + App.appContext.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         return intent;
     }
 }

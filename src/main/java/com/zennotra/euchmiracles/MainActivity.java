@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -56,8 +57,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // An open drawer consumes back. Otherwise the app is marked destroyed before the normal
         // back handling runs.
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
             return;
         }
         App.setState(3);
@@ -111,9 +112,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.repository.items.add(this);
         findViewById(R.id.retryBtn).setOnClickListener(new ClickDispatcher(this, 0));
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.settingsLayout);
-        // 8 is View.GONE. The settings panel starts hidden and is shown from the drawer's settings
-        // item.
-        frameLayout.setVisibility(8);
+        // The settings panel starts hidden and is shown from the drawer's settings item.
+        frameLayout.setVisibility(View.GONE);
         frameLayout.setOnClickListener(new HideOnClickListener());
         ((GridView) findViewById(R.id.gridView1)).setAdapter(new LanguageAdapter());
         this.loadingDialog = new WebPageDialog(this);
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Downloading runs off the UI thread, and only with a network connection.
             new Thread(new MultiTaskRunnable(this, 8)).start();
         } else if (itemId == R.id.nav_settings) {
-            findViewById(R.id.settingsLayout).setVisibility(0);
+            findViewById(R.id.settingsLayout).setVisibility(View.VISIBLE);
         } else if (itemId == R.id.nav_share) {
             String subject = getString(R.string.app_name) + " App";
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Every item, handled or not, is unchecked and closes the drawer. Returning true marks the
         // selection as consumed.
         item.setChecked(false);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
@@ -234,11 +234,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public final void loadMiracles() {
         ListView listView = (ListView) findViewById(R.id.miraclesListView);
         // The loading state is shown first. The list stays hidden until the callback fills it.
-        listView.setVisibility(8);
-        findViewById(R.id.listImage).setVisibility(0);
-        findViewById(R.id.retryBtn).setVisibility(8);
-        findViewById(R.id.progressBar).setVisibility(0);
-        findViewById(R.id.loadingPanel).setVisibility(0);
+        listView.setVisibility(View.GONE);
+        findViewById(R.id.listImage).setVisibility(View.VISIBLE);
+        findViewById(R.id.retryBtn).setVisibility(View.GONE);
+        findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+        findViewById(R.id.loadingPanel).setVisibility(View.VISIBLE);
         LinkSyncManager repository = this.repository;
         CallbackConstructor callback = new CallbackConstructor(2, this, listView);
         // Use the already loaded list if present, otherwise load it in the background

@@ -1,6 +1,7 @@
 package com.zennotra.euchmiracles;
 
 import android.app.Activity;
+import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -9,16 +10,16 @@ public class SearchResultsActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
         // Acts only on the platform search action. Other intents go straight to normal creation.
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
-            intent.getStringExtra("query");
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            intent.getStringExtra(SearchManager.QUERY);
         }
         super.onCreate(savedInstanceState);
     }
 
     @Override // android.app.Activity
     public final void onNewIntent(Intent intent) {
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
-            intent.getStringExtra("query");
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            intent.getStringExtra(SearchManager.QUERY);
         }
     }
 }
