@@ -24,25 +24,22 @@ public final class AdapterUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        MainActivity ctx = this.activity;
-        List data = this.items;
-        ListView ctrl = this.listView;
         // Null and empty data are treated alike. The progress bar is hidden and the retry button
         // shown, and the loading panel is left as it is.
-        if(data == null || data.size() <= 0) {
-            ctx.findViewById(R.id.progressBar).setVisibility(View.GONE);
-            ctx.findViewById(R.id.retryBtn).setVisibility(View.VISIBLE);
+        if(items == null || items.size() <= 0) {
+            activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
+            activity.findViewById(R.id.retryBtn).setVisibility(View.VISIBLE);
         } else {
             // The list image is requested only when there is data, before the adapter is attached.
-            ctx.loadListImage();
+            activity.loadListImage();
             ItemListAdapter adapter = 
-                new ItemListAdapter(ctx, R.layout.list_item_v, data);
+                new ItemListAdapter(activity, R.layout.list_item_v, items);
             // The choice listener is set before the adapter is attached to the list.
             adapter.choiceListener = 
-                new DelegatingCallback(ctx, 6);
-            ctrl.setAdapter(adapter);
-            ctrl.setVisibility(View.VISIBLE);
-            ctx.findViewById(R.id.loadingPanel).setVisibility(View.GONE);
+                new DelegatingCallback(activity, 6);
+            listView.setAdapter(adapter);
+            listView.setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.loadingPanel).setVisibility(View.GONE);
         }
     }
 }

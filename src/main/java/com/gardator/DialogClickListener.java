@@ -19,21 +19,19 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 // Variant 0 only closes the dialog.
-                WebPageDialog webPageDialog = this.webPageDialog;
-                webPageDialog.dismiss();
+                this.webPageDialog.dismiss();
                 return;
             default:
-                WebPageDialog webPageDialog2 = this.webPageDialog;
                 if (!NetworkChecker.isConnected()) {
                     App.showMessage(R.string.internet_not_connected);
                     return;
-                } else if (webPageDialog2.loading) {
+                } else if (webPageDialog.loading) {
                     return;
                 } else {
                     // Progress is reset before the thread starts, so it never shows an old value.
-                    webPageDialog2.progressText.setText("0 %");
-                    webPageDialog2.progressText.setVisibility(View.VISIBLE);
-                    new Thread(new PageLoaderTask(webPageDialog2, 0)).start();
+                    webPageDialog.progressText.setText("0 %");
+                    webPageDialog.progressText.setVisibility(View.VISIBLE);
+                    new Thread(new PageLoaderTask(webPageDialog, 0)).start();
                     return;
                 }
         }

@@ -1,10 +1,7 @@
 package com.gardator;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
-import android.widget.Space;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.load.DataSource;
@@ -34,16 +31,14 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
     public boolean onResourceReady(Drawable resource, Object model,
                                    Target<Drawable> target, DataSource dataSource,
                                    boolean isFirstResource) {
-        AppCompatActivity ctx = this.activity;
-
         // Reads the view's current height, which may not yet reflect the new image. A height of 0
         // gives a zero margin.
-        final float h = (float)(((ImageView)ctx.findViewById(R.id.listImage)).getHeight());
+        final float h = activity.findViewById(R.id.listImage).getHeight();
         ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams)
-            ((Space)ctx.findViewById(R.id.guideline)).getLayoutParams();
+            activity.findViewById(R.id.guideline).getLayoutParams();
         // The cast truncates: a 301 px image gives 301 × 0.2 = 60.2, so the margin is 60.
         params1.setMargins(0, 0, 0, (int)(h * 0.2));
-        ctx.findViewById(R.id.guideline).setLayoutParams(params1);
+        activity.findViewById(R.id.guideline).setLayoutParams(params1);
         // Returning false lets Glide set the drawable on the target itself.
         return false;
     }

@@ -42,7 +42,7 @@ public class ItemListAdapter extends ArrayAdapter {
 
         if (item != null) {
             // Item title
-            TextView locationTitle = (TextView) view.findViewById(R.id.title);
+            TextView locationTitle = view.findViewById(R.id.title);
             if (locationTitle != null) {
                 locationTitle.setText(item.title);
             }

@@ -19,10 +19,9 @@ public final class LanguageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = languageIndex;
         App.setState(4);
         // commit writes synchronously, so the index is stored before the restart begins.
-        PrefsHolder.getPrefs().edit().putInt("language_select", index).commit();
+        PrefsHolder.getPrefs().edit().putInt("language_select", languageIndex).commit();
         App.setState(3);
         MainActivity.instance.finish();
         MainActivity.instance = null;

@@ -29,8 +29,6 @@ public final class SyncTask implements Runnable {
                 this.callback.onLinksLoaded(null);
                 return;
             case 1: {
-                LinksCallback callback = this.callback;
-
                 try {
                     // The message is shown before the request is made.
                     App.showMessage(R.string.updating_list);

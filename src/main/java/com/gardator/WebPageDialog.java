@@ -48,16 +48,16 @@ public class WebPageDialog extends Dialog {
 
         setContentView(R.layout.dialog_webpage);
 
-        webView = (MyWebView) findViewById(R.id.contentWebView);
+        webView = findViewById(R.id.contentWebView);
         webView.helper = new NetworkResultCallback();
 
-        progressText = (TextView) findViewById(R.id.progressTextView);
+        progressText = findViewById(R.id.progressTextView);
         progressText.setVisibility(View.GONE);
 
-        ImageView backButton = (ImageView) findViewById(R.id.backImageView);
+        ImageView backButton = findViewById(R.id.backImageView);
         backButton.setOnClickListener(new DialogClickListener(this, 0));
 
-        ImageView shareButton = (ImageView) findViewById(R.id.shareImageView);
+        ImageView shareButton = findViewById(R.id.shareImageView);
         shareButton.setOnClickListener(new DialogClickListener(this, 1));
 
         // Registered only when App.instance exists; otherwise this dialog never joins the
@@ -84,8 +84,7 @@ public class WebPageDialog extends Dialog {
                 this.webView.loadUrl("file://" + localFile.toURI().getPath());
             }
             else {
-                String contentUrl = this.page.contentUrl;
-                new Thread(new MultiTaskRunnable2(6, contentUrl, localFile)).start();
+                new Thread(new MultiTaskRunnable2(6, this.page.contentUrl, localFile)).start();
                 this.webView.loadUrl(this.page.contentUrl);
             }
         }

@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public final String convertBrIdToString(int localId) {
-        return (String) BindingKeyMap.keys.get(localId);
+        return BindingKeyMap.keys.get(localId);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final int getLayoutId(String tag) {
         Integer layoutId;
         // A null tag and an unknown tag both give 0.
-        if (tag == null || (layoutId = (Integer) LayoutIdMap.layoutIds.get(tag)) == null) {
+        if (tag == null || (layoutId = LayoutIdMap.layoutIds.get(tag)) == null) {
             return 0;
         }
         return layoutId.intValue();

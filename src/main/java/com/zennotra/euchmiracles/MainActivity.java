@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override // android.app.Activity
     public final void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // An open drawer consumes back. Otherwise the app is marked destroyed before the normal
         // back handling runs.
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
@@ -91,27 +91,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // language.
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].tag));
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitle("");
         toolbar.setSubtitle("");
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        this.drawerToggle = actionBarDrawerToggle;
-        this.drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        this.drawerLayout.addDrawerListener(this.drawerToggle);
         this.drawerToggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        TextView textView = (TextView) navigationView.getHeaderView(0).findViewById(R.id.menuAppVersion);
-        StringBuilder sb = new StringBuilder("by Marco Rinaldi v");
+        TextView textView = navigationView.getHeaderView(0).findViewById(R.id.menuAppVersion);
         App app = App.instance;
-        textView.setText(sb.append(app != null ? app.versionName : "").toString());
+        textView.setText("by Marco Rinaldi v" + (app != null ? app.versionName : ""));
         this.repository = new LinkSyncManager(this);
         // Registers for repository results, which arrive in onResult.
         this.repository.items.add(this);
         findViewById(R.id.retryBtn).setOnClickListener(new ClickDispatcher(this, 0));
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.settingsLayout);
+        FrameLayout frameLayout = findViewById(R.id.settingsLayout);
         // The settings panel starts hidden and is shown from the drawer's settings item.
         frameLayout.setVisibility(View.GONE);
         frameLayout.setOnClickListener(new HideOnClickListener());
@@ -163,11 +161,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share_app));
-            StringBuilder sb = new StringBuilder(subject);
-            sb.append(" https://play.google.com/store/apps/details?id=");
             Context context = App.instance;
             // The link ends with an empty package name when App.instance is null.
-            shareIntent.putExtra(Intent.EXTRA_TEXT, sb.append(context != null ? context.getPackageName() : "").toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, subject + " https://play.google.com/store/apps/details?id=" + (context != null ? context.getPackageName() : ""));
             startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.share_app)));
         } else if (itemId == R.id.nav_web_link) {
             // The language code comes from the same saved index used for the locale, default 1.
@@ -225,14 +221,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public final void loadListImage() {
-        ImageView imageView = (ImageView) findViewById(R.id.listImage);
+        ImageView imageView = findViewById(R.id.listImage);
         // The image URL comes from preferences. The placeholder shows until loading finishes,
         // dontAnimate skips the crossfade, and only the final resource is cached on disk.
         Glide.with(getApplicationContext()).load(PrefsHolder.getPrefs().getString("listImgUrl", "")).listener(new ImageLoadListener(this)).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).placeholder(R.drawable.list_image).into(imageView);
     }
 
     public final void loadMiracles() {
-        ListView listView = (ListView) findViewById(R.id.miraclesListView);
+        ListView listView = findViewById(R.id.miraclesListView);
         // The loading state is shown first. The list stays hidden until the callback fills it.
         listView.setVisibility(View.GONE);
         findViewById(R.id.listImage).setVisibility(View.VISIBLE);
