@@ -16,10 +16,10 @@ public final class AdapterUpdateTask implements Runnable {
     public final List items;
     public final ListView listView;
 
-    public AdapterUpdateTask(MainActivity a, List items, ListView l) {
-        this.activity = a;
+    public AdapterUpdateTask(MainActivity activity, List items, ListView listView) {
+        this.activity = activity;
         this.items = items;
-        this.listView = l;
+        this.listView = listView;
     }
 
     @Override

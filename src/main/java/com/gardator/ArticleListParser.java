@@ -43,7 +43,7 @@ public class ArticleListParser {
             return null;
         ArrayList<PdfDownload> data = new ArrayList<>();
         for(Element crp : crpList) {
-            boolean firstSet = true; //the first new link of each section is flagged
+            boolean firstSet = true; //the first new link of each section starts its country
             String crpTitle = crp.getElementsByTag("h2").text();
             for (Element link : crp.getElementsByTag("a")) {
                 String linkName = link.text();
@@ -60,9 +60,9 @@ public class ArticleListParser {
                 }
                 if (!present) {
                     PdfDownload item = new PdfDownload(crpTitle, linkName, linkHref);
-                    // Only the first link added from a section is flagged, not the first link in
+                    // Only the first link added from a section starts its country, not the first link in
                     // its HTML. A section whose links are all duplicates adds nothing.
-                    item.flagged = firstSet;
+                    item.firstInCountry = firstSet;
                     firstSet = false;
                     data.add(item);
                 }

@@ -43,9 +43,9 @@ public final class CallbackConstructor implements ObjectConstructor, LinksCallba
     @Override
     public void onLinksLoaded(ArrayList data) {
         MainActivity activity = (MainActivity) primary;
-        ListView ctrl = (ListView) secondary;
+        ListView listView = (ListView) secondary;
         // Posted through the static MainActivity.instance so the adapter update runs on the UI
         // thread.
-        MainActivity.instance.runOnUiThread(new AdapterUpdateTask(activity, data, ctrl));
+        MainActivity.instance.runOnUiThread(new AdapterUpdateTask(activity, data, listView));
     }
 }

@@ -16,10 +16,10 @@ public final class ClickHandler implements View.OnClickListener {
      * Mode 0 expects an ItemListAdapter and a PdfDownload. Other modes expect a Snackbar and a
      * click listener.
      */
-    public ClickHandler(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.owner = obj;
-        this.item = obj2;
+    public ClickHandler(int mode, Object owner, Object item) {
+        this.mode = mode;
+        this.owner = owner;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener

@@ -9,8 +9,8 @@ public final class DialogClickListener implements View.OnClickListener {
     public final int variant;
     public final WebPageDialog webPageDialog;
 
-    public DialogClickListener(WebPageDialog webPageDialog, int i) {
-        this.variant = i;
+    public DialogClickListener(WebPageDialog webPageDialog, int variant) {
+        this.variant = variant;
         this.webPageDialog = webPageDialog;
     }
 

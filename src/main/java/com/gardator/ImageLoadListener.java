@@ -33,12 +33,12 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
                                    boolean isFirstResource) {
         // Reads the view's current height, which may not yet reflect the new image. A height of 0
         // gives a zero margin.
-        final float h = activity.findViewById(R.id.listImage).getHeight();
-        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams)
+        final float height = activity.findViewById(R.id.listImage).getHeight();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams)
             activity.findViewById(R.id.guideline).getLayoutParams();
         // The cast truncates: a 301 px image gives 301 × 0.2 = 60.2, so the margin is 60.
-        params1.setMargins(0, 0, 0, (int)(h * 0.2));
-        activity.findViewById(R.id.guideline).setLayoutParams(params1);
+        params.setMargins(0, 0, 0, (int)(height * 0.2));
+        activity.findViewById(R.id.guideline).setLayoutParams(params);
         // Returning false lets Glide set the drawable on the target itself.
         return false;
     }

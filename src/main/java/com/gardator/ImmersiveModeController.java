@@ -38,9 +38,9 @@ public class ImmersiveModeController implements ResultCallback {
     }
 
     @Override
-    public final void onResult(int screen) {
+    public final void onResult(int result) {
         // Only code 303 re-applies the mode; every other code is ignored.
-        if(screen == 303)
+        if(result == 303)
             applyImmersiveMode();
     }
 

@@ -49,14 +49,14 @@ public class ItemListAdapter extends ArrayAdapter {
         }
 
         // Item content
-        View customizeView = view.findViewById(com.zennotra.euchmiracles.R.id.item_content);
+        View itemContent = view.findViewById(com.zennotra.euchmiracles.R.id.item_content);
         // Set on every bind so a recycled row's listener refers to the item now at this position.
-        customizeView.setOnClickListener(new ClickHandler(0, this, item));
+        itemContent.setOnClickListener(new ClickHandler(0, this, item));
 
-        // Both branches are needed: a recycled row may still show the author line from a
-        // previously bound flagged item.
-        if (item.flagged) {
-            ((TextView) view.findViewById(com.zennotra.euchmiracles.R.id.countryText)).setText(item.author);
+        // Both branches are needed: a recycled row may still show the country line from a
+        // previously bound item that started its country.
+        if (item.firstInCountry) {
+            ((TextView) view.findViewById(com.zennotra.euchmiracles.R.id.countryText)).setText(item.country);
             view.findViewById(com.zennotra.euchmiracles.R.id.countryText).setVisibility(View.VISIBLE);
         } else {
             view.findViewById(com.zennotra.euchmiracles.R.id.countryText).setVisibility(View.GONE);

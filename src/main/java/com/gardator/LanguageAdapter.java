@@ -30,13 +30,13 @@ public final class LanguageAdapter extends BaseAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup viewGroup) {
         // A new view is inflated on every call, and the recycled view is ignored.
         view = MainActivity.instance.getLayoutInflater().inflate(R.layout.lang_settings, null);
 
-        final ImageView languageRendering = view.findViewById(R.id.imageView1);
+        final ImageView flagView = view.findViewById(R.id.imageView1);
 
-        languageRendering.setImageResource(LanguageSelector.languages[i].flagResId);
+        flagView.setImageResource(LanguageSelector.languages[position].flagResId);
 
         // Falls back to index 1 when nothing is stored. For example, with 5 languages a stored
         // value of 7 highlights position 4.
@@ -45,15 +45,15 @@ public final class LanguageAdapter extends BaseAdapter {
         if (languageIndex >= LanguageSelector.languages.length)
             languageIndex = LanguageSelector.languages.length - 1;
 
-        if (i == languageIndex) {
-            languageRendering.setBackgroundResource(R.drawable.border_red);
+        if (position == languageIndex) {
+            flagView.setBackgroundResource(R.drawable.border_red);
         }
         else {
-            languageRendering.setBackgroundResource(R.drawable.transparent);
+            flagView.setBackgroundResource(R.drawable.transparent);
         }
 
         // Each flag's listener carries its own position as the language index.
-        languageRendering.setOnClickListener(new LanguageClickListener(i));
+        flagView.setOnClickListener(new LanguageClickListener(position));
 
         return view;
     }

@@ -25,11 +25,11 @@ public final class LanguageClickListener implements View.OnClickListener {
         App.setState(3);
         MainActivity.instance.finish();
         MainActivity.instance = null;
-        Intent i = new Intent(App.appContext, MainActivity.class);
+        Intent intent = new Intent(App.appContext, MainActivity.class);
         // NEW_TASK is required when starting from the application context; CLEAR_TASK discards the
         // old task.
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        App.appContext.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        App.appContext.startActivity(intent);
     }
 
 }

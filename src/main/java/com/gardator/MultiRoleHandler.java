@@ -24,8 +24,8 @@ import java.util.ArrayList;
 public final class MultiRoleHandler implements AutoCloser.Watch, ObjectConstructor, LinksCallback, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter, Interpolator {
     public final int mode;
 
-    public MultiRoleHandler(int i) {
-        this.mode = i;
+    public MultiRoleHandler(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -33,24 +33,24 @@ public final class MultiRoleHandler implements AutoCloser.Watch, ObjectConstruct
      * thread.
      */
     @Override // com.gardator.LinksCallback
-    public final void onLinksLoaded(ArrayList arrayList) {
+    public final void onLinksLoaded(ArrayList links) {
         // A failed sync reports null: there is nothing to download.
-        if (arrayList == null) return;
+        if (links == null) return;
         // Pending items are counted first so that progress reads "current/total". With three
         // links, one already saved, the texts are "1/2: ..." and then "2/2: ...".
-        int i2 = 0;
-        for (Object obj : arrayList) {
-            if (!((PdfDownload) obj).isDownloaded()) {
-                i2++;
+        int pendingCount = 0;
+        for (Object link : links) {
+            if (!((PdfDownload) link).isDownloaded()) {
+                pendingCount++;
             }
         }
-        int i3 = 1;
-        for (Object obj2 : arrayList) {
-            PdfDownload pdfDownload = (PdfDownload) obj2;
+        int current = 1;
+        for (Object link : links) {
+            PdfDownload pdfDownload = (PdfDownload) link;
             if (pdfDownload.isDownloaded()) continue;
             // Stops once the app is destroyed, so the remaining items are left undownloaded.
             if (App.isDestroyed()) break;
-            String text = i3 + "/" + i2 + ": " + pdfDownload.title;
+            String text = current + "/" + pendingCount + ": " + pdfDownload.title;
             if (MainActivity.instance != null) {
                 MainActivity.instance.runOnUiThread(new MultiTaskRunnable(text, 1));
             }
@@ -62,7 +62,7 @@ public final class MultiRoleHandler implements AutoCloser.Watch, ObjectConstruct
                 e.printStackTrace();
             }
             // The counter advances only after a pending item downloads successfully.
-            i3++;
+            current++;
         }
     }
 

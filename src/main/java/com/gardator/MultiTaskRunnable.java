@@ -120,14 +120,14 @@ public final class MultiTaskRunnable implements Runnable {
             case 8: {
                 // use the cached links if present, otherwise load them on a new thread
                 LinkSyncManager manager = ((MainActivity) ex).repository;
-                MultiRoleHandler t = new MultiRoleHandler(10);
-                // When cached, t runs on this thread; otherwise it runs on a new thread started
-                // for each such call.
-                ArrayList array = manager.links;
-                if(array != null)
-                    t.onLinksLoaded(array);
+                MultiRoleHandler downloader = new MultiRoleHandler(10);
+                // When cached, the downloader runs on this thread; otherwise it runs on a new thread
+                // started for each such call.
+                ArrayList links = manager.links;
+                if(links != null)
+                    downloader.onLinksLoaded(links);
                 else
-                    new Thread(new MultiTaskRunnable2(0, manager, t)).start();
+                    new Thread(new MultiTaskRunnable2(0, manager, downloader)).start();
                 break;
             }
             case 9: {

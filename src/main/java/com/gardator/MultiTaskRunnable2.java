@@ -34,8 +34,8 @@ public final class MultiTaskRunnable2 implements Runnable {
     public final Object first;
     public final Object second;
 
-    public MultiTaskRunnable2(int i, Object first, Object second) {
-        this.kind = i;
+    public MultiTaskRunnable2(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -47,18 +47,18 @@ public final class MultiTaskRunnable2 implements Runnable {
                 LinkSyncManager linkSyncManager = (LinkSyncManager) this.first;
                 LinksCallback linksCallback = (LinksCallback) this.second;
                 try {
-                    ArrayList parseArticles;
+                    ArrayList cachedLinks;
                     // Cached HTML under "llc" is parsed only after a sync time has been stored.
                     // Otherwise links stay null and a fresh load follows.
                     if (PrefsHolder.getPrefs().getLong("last_sync", 0) > 0) {
-                        parseArticles = ArticleListParser.parseArticles(Jsoup.parse(PrefsHolder.getPrefs().getString("llc", "")));
+                        cachedLinks = ArticleListParser.parseArticles(Jsoup.parse(PrefsHolder.getPrefs().getString("llc", "")));
                     } else {
-                        parseArticles = null;
+                        cachedLinks = null;
                     }
                     // The result is stored even when it is null, which clears any earlier list.
-                    linkSyncManager.links = parseArticles;
-                    if (parseArticles != null) {
-                        linksCallback.onLinksLoaded(parseArticles);
+                    linkSyncManager.links = cachedLinks;
+                    if (cachedLinks != null) {
+                        linksCallback.onLinksLoaded(cachedLinks);
                         return;
                     } else if (!NetworkChecker.isConnected()) {
                         App.showMessage(R.string.internet_not_connected);
@@ -68,9 +68,9 @@ public final class MultiTaskRunnable2 implements Runnable {
                         new Thread(new SyncTask(linksCallback, 1)).start();
                         return;
                     }
-                } catch (Exception e4) {
+                } catch (Exception e) {
                     // A cache that can't be parsed is loaded fresh instead.
-                    e4.printStackTrace();
+                    e.printStackTrace();
                     new Thread(new SyncTask(linksCallback, 1)).start();
                     return;
                 }
@@ -90,17 +90,17 @@ public final class MultiTaskRunnable2 implements Runnable {
                 LocationManagerCompat.a((Consumer) this.first, (Location) this.second);
                 return;
             case 6:
-                String str = (String) this.first;
+                String url = (String) this.first;
                 File file = (File) this.second;
                 try {
                     // ignoreContentType lets bodies that are not HTML through. The whole body is
                     // held in memory before it is written, and the file is overwritten.
-                    Connection.Response response = Jsoup.connect(str).ignoreContentType(true).execute();
+                    Connection.Response response = Jsoup.connect(url).ignoreContentType(true).execute();
                     try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                         fileOutputStream.write(response.bodyAsBytes());
                     }
                     return;
-                } catch (IOException unused) {
+                } catch (IOException e) {
                     // A partly written file would count as downloaded: it goes, so callers see none.
                     file.delete();
                 }

@@ -114,7 +114,7 @@ public final class PageLoaderTask implements Runnable {
                         if (is != null) {
                             is.close();
                         }
-                    } catch (IOException e2) {
+                    } catch (IOException ignored) {
                     }
                     if (httpURLConnection != null) {
                         httpURLConnection.disconnect();
@@ -130,7 +130,7 @@ public final class PageLoaderTask implements Runnable {
                     if (is != null) {
                         is.close();
                     }
-                } catch (IOException e3) {
+                } catch (IOException ignored) {
                 }
                 if (httpURLConnection != null) {
                     httpURLConnection.disconnect();

@@ -6,8 +6,8 @@ import java.io.File;
 import java.io.IOException;
 
 public class PdfDownload {
-    public boolean flagged;
-    public final String author;
+    public boolean firstInCountry;
+    public final String country;
 
     public final String title;
     public final String contentUrl;
@@ -15,8 +15,8 @@ public class PdfDownload {
     public final String localFileName;
     public final String query;
 
-    public PdfDownload(String author, String title, String query) {
-        this.author = author;
+    public PdfDownload(String country, String title, String query) {
+        this.country = country;
         this.title = title;
         this.query = query;
         // The query must contain "nat=" before its first "&", or substring throws. For
@@ -62,6 +62,6 @@ public class PdfDownload {
 
     @Override
     public final String toString() {
-        return "Title: " + this.title + " (" + this.author + ") contentUrl:" + this.contentUrl;
+        return "Title: " + this.title + " (" + this.country + ") contentUrl:" + this.contentUrl;
     }
 }

@@ -46,10 +46,10 @@ public final class SyncTask implements Runnable {
                     resp = Jsoup.connect(url).userAgent("Mozilla/5.0 (Linux; Android 8.0.0; SM-G960F Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/62.0.3202.84 Mobile Safari/537.36").timeout(10000).ignoreHttpErrors(true).execute();
                     if (resp.statusCode() == 200) {
                         Document doc = resp.parse();
-                        ArrayList<PdfDownload> arrayMIRepository = ArticleListParser.parseArticles(doc);
+                        ArrayList<PdfDownload> articles = ArticleListParser.parseArticles(doc);
                         // The cache and timestamp change only when at least one article is parsed.
                         // An empty parse keeps the old cache and reports no links.
-                        if (arrayMIRepository != null && arrayMIRepository.size() > 0) {
+                        if (articles != null && articles.size() > 0) {
                             String html = doc.html();
                             PrefsHolder.getPrefs().edit().putString("llc", html).commit();
                             // Stored in whole seconds, for example 12345678 ms becomes 12345.
@@ -59,7 +59,7 @@ public final class SyncTask implements Runnable {
                             MainActivity.instance.repository.onResult(20);
                             // Results are delivered on the UI thread; MainActivity.instance must
                             // be non-null.
-                            MainActivity.instance.runOnUiThread(new MultiTaskRunnable2(callback, arrayMIRepository));
+                            MainActivity.instance.runOnUiThread(new MultiTaskRunnable2(callback, articles));
                         } else {
                             MainActivity.instance.runOnUiThread(new SyncTask(callback, 2));
                         }

@@ -49,7 +49,7 @@ public class WebPageDialog extends Dialog {
         setContentView(R.layout.dialog_webpage);
 
         webView = findViewById(R.id.contentWebView);
-        webView.helper = new NetworkResultCallback();
+        webView.errorListener = new NetworkResultCallback();
 
         progressText = findViewById(R.id.progressTextView);
         progressText.setVisibility(View.GONE);
@@ -62,12 +62,12 @@ public class WebPageDialog extends Dialog {
 
         // Registered only when App.instance exists; otherwise this dialog never joins the
         // listeners.
-        DismissOnResult networkResultCallback = new DismissOnResult(this);
+        DismissOnResult dismissOnResult = new DismissOnResult(this);
         App app = App.instance;
         if(app == null) {
             return;
         }
-        app.listeners.add(networkResultCallback);
+        app.listeners.add(dismissOnResult);
     }
 
     public final void hideProgress() {

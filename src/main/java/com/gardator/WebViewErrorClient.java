@@ -20,9 +20,9 @@ public final class WebViewErrorClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        // Both branches read pageLoaded, which onReceivedError sets, so it must run before the
+        // Both branches read loadFailed, which onReceivedError sets, so it must run before the
         // finish callback.
-        if (!webView.pageLoaded) {
+        if (!webView.loadFailed) {
             try {
                 // Makes the "page-container" element scrollable by injecting a script into the
                 // head.
@@ -50,10 +50,10 @@ public final class WebViewErrorClient extends WebViewClient {
         // Only a failure of the view's own URL counts; other failing resources are ignored. The
         // url must be non-null.
         if (webView.url.equals(failingUrl)) {
-            webView.pageLoaded = true;
+            webView.loadFailed = true;
             webView.setVisibility(View.GONE);
-            if (webView.helper != null)
-                webView.helper.onResult(0);
+            if (webView.errorListener != null)
+                webView.errorListener.onResult(0);
         }
         super.onReceivedError(view, errorCode, description, failingUrl);
     }

@@ -44,7 +44,7 @@ public class ArticleListParserTest {
     }
 
     private static String describe(List<PdfDownload> articles) {
-        return articles.stream().map(a -> a.title + "/" + a.author + (a.flagged ? "*" : ""))
+        return articles.stream().map(a -> a.title + "/" + a.country + (a.firstInCountry ? "*" : ""))
                 .collect(Collectors.joining(" "));
     }
 

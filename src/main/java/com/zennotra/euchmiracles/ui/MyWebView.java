@@ -8,12 +8,12 @@ import com.gardator.ResultCallback;
 import com.gardator.WebViewErrorClient;
 
 /**
- * The article's web view. WebViewErrorClient reports a failure of url through helper and marks
- * pageLoaded.
+ * The article's web view. WebViewErrorClient reports a failure of url through errorListener and marks
+ * loadFailed.
  */
 public class MyWebView extends WebView {
-    public ResultCallback helper;
-    public boolean pageLoaded = false;
+    public ResultCallback errorListener;
+    public boolean loadFailed = false;
     public String url;
 
     public MyWebView(Context context, AttributeSet attrs) {
@@ -25,10 +25,10 @@ public class MyWebView extends WebView {
 
     @Override
     public void loadUrl(String url) {
-        // The injected script is not a page of its own, so it leaves url and pageLoaded as they are.
+        // The injected script is not a page of its own, so it leaves url and loadFailed as they are.
         if (!url.startsWith("javascript:")) {
             this.url = url;
-            this.pageLoaded = false;
+            this.loadFailed = false;
             setVisibility(VISIBLE);
         }
         super.loadUrl(url);
