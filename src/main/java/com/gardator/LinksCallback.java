@@ -3,7 +3,7 @@ package com.gardator;
 import java.util.ArrayList;
 
 /**
- * MultiTaskRunnable2 kind 0 calls this only with a non-null cached list.
+ * PairTaskRunnable kind 0 calls this only with a non-null cached list.
  */
 public interface LinksCallback {
     void onLinksLoaded(ArrayList arrayList);

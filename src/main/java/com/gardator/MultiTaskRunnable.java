@@ -127,7 +127,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if(links != null)
                     downloader.onLinksLoaded(links);
                 else
-                    new Thread(new MultiTaskRunnable2(0, manager, downloader)).start();
+                    new Thread(new PairTaskRunnable(0, manager, downloader)).start();
                 break;
             }
             case 9: {

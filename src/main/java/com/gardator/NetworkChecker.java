@@ -19,11 +19,11 @@ public class NetworkChecker {
     }
 
     /**
-     * Saves the page at url into file, through MultiTaskRunnable2 kind 6, and reports whether the
+     * Saves the page at url into file, through PairTaskRunnable kind 6, and reports whether the
      * file then holds anything.
      */
     public static boolean downloadToFile(String url, File file) {
-        new MultiTaskRunnable2(6, url, file).run();
+        new PairTaskRunnable(6, url, file).run();
         return file.length() > 0;
     }
 }

@@ -59,7 +59,7 @@ public final class SyncTask implements Runnable {
                             MainActivity.instance.repository.onResult(20);
                             // Results are delivered on the UI thread; MainActivity.instance must
                             // be non-null.
-                            MainActivity.instance.runOnUiThread(new MultiTaskRunnable2(callback, articles));
+                            MainActivity.instance.runOnUiThread(new PairTaskRunnable(callback, articles));
                         } else {
                             MainActivity.instance.runOnUiThread(new SyncTask(callback, 2));
                         }

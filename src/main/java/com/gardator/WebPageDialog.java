@@ -84,7 +84,7 @@ public class WebPageDialog extends Dialog {
                 this.webView.loadUrl("file://" + localFile.toURI().getPath());
             }
             else {
-                new Thread(new MultiTaskRunnable2(6, this.page.contentUrl, localFile)).start();
+                new Thread(new PairTaskRunnable(6, this.page.contentUrl, localFile)).start();
                 this.webView.loadUrl(this.page.contentUrl);
             }
         }

@@ -31,8 +31,8 @@ import com.gardator.LanguageAdapter;
 import com.gardator.LanguageSelector;
 import com.gardator.LinkSyncManager;
 import com.gardator.MultiTaskRunnable;
-import com.gardator.MultiTaskRunnable2;
 import com.gardator.NetworkChecker;
+import com.gardator.PairTaskRunnable;
 import com.gardator.PrefsHolder;
 import com.gardator.ResultCallback;
 import com.gardator.WebPageDialog;
@@ -244,6 +244,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             callback.onLinksLoaded(miracles);
             return;
         }
-        new Thread(new MultiTaskRunnable2(0, repository, callback)).start();
+        new Thread(new PairTaskRunnable(0, repository, callback)).start();
     }
 }

@@ -29,12 +29,12 @@ import org.jsoup.Jsoup;
  * One Runnable that does several jobs, chosen by kind. Each case casts first and second to its own
  * types, so a mismatched pair throws ClassCastException when run.
  */
-public final class MultiTaskRunnable2 implements Runnable {
+public final class PairTaskRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public MultiTaskRunnable2(int kind, Object first, Object second) {
+    public PairTaskRunnable(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -122,7 +122,7 @@ public final class MultiTaskRunnable2 implements Runnable {
      * Shortcut for kind 4. The list goes into first and the callback into second, the reverse of
      * the parameter order.
      */
-    public MultiTaskRunnable2(LinksCallback linksCallback, ArrayList arrayList) {
+    public PairTaskRunnable(LinksCallback linksCallback, ArrayList arrayList) {
         this.kind = 4;
 
         this.second = linksCallback;
