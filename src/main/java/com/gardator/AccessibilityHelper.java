@@ -13,8 +13,8 @@ public abstract class AccessibilityHelper {
         return persistableBundle.getBoolean("extraLongLived");
     }
 
-    public static void putLongLived(PersistableBundle persistableBundle, boolean z) {
-        persistableBundle.putBoolean("extraLongLived", z);
+    public static void putLongLived(PersistableBundle persistableBundle, boolean longLived) {
+        persistableBundle.putBoolean("extraLongLived", longLived);
     }
 
     public static void setTraversalBefore(View view, AccessibilityNodeInfo accessibilityNodeInfo) {

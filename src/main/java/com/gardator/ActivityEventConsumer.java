@@ -13,8 +13,8 @@ public final class ActivityEventConsumer implements Consumer {
     /**
      * Variant 0 forwards a Configuration; any other variant forwards an Intent.
      */
-    public ActivityEventConsumer(FragmentActivity fragmentActivity, int i) {
-        this.variant = i;
+    public ActivityEventConsumer(FragmentActivity fragmentActivity, int variant) {
+        this.variant = variant;
         this.activity = fragmentActivity;
     }
 

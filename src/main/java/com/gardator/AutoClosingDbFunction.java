@@ -12,9 +12,9 @@ public final class AutoClosingDbFunction implements Function1 {
     /**
      * The first argument is the index and the second is the mode, the reverse of the field order.
      */
-    public AutoClosingDbFunction(int i, int i2) {
-        this.mode = i2;
-        this.index = i;
+    public AutoClosingDbFunction(int index, int mode) {
+        this.mode = mode;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1

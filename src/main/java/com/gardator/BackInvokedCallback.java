@@ -16,9 +16,9 @@ public final class BackInvokedCallback implements OnBackInvokedCallback {
     public final int kind;
     public final Object target;
 
-    public BackInvokedCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BackInvokedCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ColorFunction implements Function {
     /**
      * What source must be depends on the mode, matching the branches of apply.
      */
-    public ColorFunction(Object source, int i) {
-        this.mode = i;
+    public ColorFunction(Object source, int mode) {
+        this.mode = mode;
         this.source = source;
     }
 

@@ -13,8 +13,8 @@ public final class ColorSchemeFunction implements Function {
     public final int mode;
     public final MaterialDynamicColors colors;
 
-    public ColorSchemeFunction(MaterialDynamicColors colors, int i) {
-        this.mode = i;
+    public ColorSchemeFunction(MaterialDynamicColors colors, int mode) {
+        this.mode = mode;
         this.colors = colors;
     }
 

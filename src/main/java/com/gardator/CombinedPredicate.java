@@ -15,10 +15,10 @@ public final class CombinedPredicate implements Predicate {
      */
     public final Object second;
 
-    public CombinedPredicate(Predicate predicate, Predicate predicate2, int i) {
-        this.variant = i;
-        this.first = predicate;
-        this.second = predicate2;
+    public CombinedPredicate(Predicate first, Predicate second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // androidx.core.util.Predicate
@@ -48,13 +48,11 @@ public final class CombinedPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.variant) {
             case 0:
-                Predicate predicate = (Predicate) this.second;
                 // Short-circuits: the second predicate runs only if the first fails.
-                return PredicateHelper.testOr(this.first, predicate, obj);
+                return PredicateHelper.testOr(this.first, (Predicate) this.second, obj);
             case 1:
-                Predicate predicate2 = (Predicate) this.second;
                 // The second predicate runs only if the first passes.
-                return PredicateHelper.testAnd(this.first, predicate2, obj);
+                return PredicateHelper.testAnd(this.first, (Predicate) this.second, obj);
             default:
                 return IntentSanitizer.Builder.e((Class) this.second, this.first, obj);
         }
@@ -63,9 +61,9 @@ public final class CombinedPredicate implements Predicate {
     /**
      * This form always builds variant 2.
      */
-    public CombinedPredicate(Class type, Predicate predicate) {
+    public CombinedPredicate(Class type, Predicate first) {
         this.variant = 2;
         this.second = type;
-        this.first = predicate;
+        this.first = first;
     }
 }

@@ -6,9 +6,8 @@ import android.window.OnBackInvokedDispatcher;
 public abstract class CompatHelper {
 
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b callback) {
-        // 1_000_000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback is invoked ahead
-        // of default-priority callbacks.
-        dispatcher.registerOnBackInvokedCallback(1_000_000, callback);
+        // PRIORITY_OVERLAY: this callback is invoked ahead of default-priority callbacks.
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     /**

@@ -14,9 +14,9 @@ public final class ComponentPredicate implements Predicate {
     public final int kind;
     public final Object target;
 
-    public ComponentPredicate(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ComponentPredicate(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.core.util.Predicate

@@ -9,8 +9,8 @@ public final class ComputableRunnable implements Runnable {
     public final int kind;
     public final ComputableLiveData liveData;
 
-    public ComputableRunnable(ComputableLiveData computableLiveData, int i) {
-        this.kind = i;
+    public ComputableRunnable(ComputableLiveData computableLiveData, int kind) {
+        this.kind = kind;
         this.liveData = computableLiveData;
     }
 

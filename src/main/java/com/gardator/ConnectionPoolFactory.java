@@ -14,10 +14,10 @@ public final class ConnectionPoolFactory implements Function0 {
     public final String fileName;
     public final int kind;
 
-    public ConnectionPoolFactory(SQLiteDriver sQLiteDriver, String str, int i) {
-        this.kind = i;
-        this.driver = sQLiteDriver;
-        this.fileName = str;
+    public ConnectionPoolFactory(SQLiteDriver driver, String fileName, int kind) {
+        this.kind = kind;
+        this.driver = driver;
+        this.fileName = fileName;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ public abstract class ContentInfoHelper {
     /**
      * The int is the content source.
      */
-    public static ContentInfo.Builder newBuilder(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder newBuilder(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
     public static ContentInfo.Builder newBuilderFrom(ContentInfo contentInfo) {
@@ -21,7 +21,7 @@ public abstract class ContentInfoHelper {
 
     public static RoundedCorner topLeftCorner(WindowInsets windowInsets) {
         // Returns null when the display has no rounded corner there.
-        return windowInsets.getRoundedCorner(0);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static void noOp() {
@@ -30,8 +30,8 @@ public abstract class ContentInfoHelper {
     /**
      * Setters change the builder in place and return nothing.
      */
-    public static void setSource(ContentInfo.Builder builder, int i) {
-        builder.setSource(i);
+    public static void setSource(ContentInfo.Builder builder, int source) {
+        builder.setSource(source);
     }
 
     public static void setClip(ContentInfo.Builder builder, ClipData clipData) {
@@ -47,10 +47,10 @@ public abstract class ContentInfoHelper {
     }
 
     public static RoundedCorner topRightCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
-    public static void setFlags(ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 }

@@ -13,8 +13,8 @@ public final class ContextListener implements OnContextAvailableListener {
     public final ComponentActivity activity;
     public final int kind;
 
-    public ContextListener(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public ContextListener(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.activity = componentActivity;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class DatabaseFunction implements Function1 {
     public final int variant;
 
-    public DatabaseFunction(int i) {
-        this.variant = i;
+    public DatabaseFunction(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,9 +12,9 @@ public final class DatabaseLongFunction implements Function1 {
     /**
      * The variant decides which database helper receives the long value.
      */
-    public DatabaseLongFunction(long j, int i) {
-        this.variant = i;
-        this.value = j;
+    public DatabaseLongFunction(long value, int variant) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1

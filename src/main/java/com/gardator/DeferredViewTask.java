@@ -8,8 +8,8 @@ public final class DeferredViewTask implements Runnable {
     public final int variant;
     public final View view;
 
-    public DeferredViewTask(View view, int i) {
-        this.variant = i;
+    public DeferredViewTask(View view, int variant) {
+        this.variant = variant;
         this.view = view;
     }
 

@@ -49,17 +49,16 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
         this.target = target;
     }
 
-    // The NodeFilter role (head_2/tail_2): jsoup's NodeFilter.head clashes with NodeVisitor.head.
+    // The NodeFilter role (filterHead/filterTail): jsoup's NodeFilter.head clashes with NodeVisitor.head.
     private final NodeFilter filter = new NodeFilter() {
-        @Override public FilterResult head(Node node, int depth) { return head_2(node, depth); }
-        @Override public FilterResult tail(Node node, int depth) { return tail_2(node, depth); }
+        @Override public FilterResult head(Node node, int depth) { return filterHead(node, depth); }
+        @Override public FilterResult tail(Node node, int depth) { return filterTail(node, depth); }
     };
 
     @Override
     public void onAnimationEnd() {
         // Starts the target animator whenever the animatable view reports its animation ended.
-        Animator thisAnimator = (Animator) target;
-        thisAnimator.start();
+        ((Animator) target).start();
     }
 
     @Override
@@ -80,8 +79,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
         // NavigationView.
         switch(kind) {
             case 7: {
-                MaskableFrameLayout thisFrame = (MaskableFrameLayout) target;
-                MaskableFrameLayout.b(thisFrame, canvas);
+                MaskableFrameLayout.b((MaskableFrameLayout) target, canvas);
                 break;
             }
 
@@ -101,7 +99,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
     public void traverse(Node node) {
 
         // Kind 3 walks as a NodeVisitor (head/tail with a StringBuilder target). Any other kind
-        // walks as a NodeFilter (head_2/tail_2 with an AtomicBoolean target).
+        // walks as a NodeFilter (filterHead/filterTail with an AtomicBoolean target).
         switch(kind) {
 
             case 3:
@@ -115,7 +113,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
 
     @Override
     public void head(Node node, int depth) {
-        // The same StringBuilder receives every node and depth visited in the walk.
+        // Appends the text of DataNode, Comment and CDataNode nodes to the shared StringBuilder.
         StringBuilder accumulator = (StringBuilder) target;
         if (node instanceof DataNode) accumulator.append(((DataNode) node).getWholeData());
         else if (node instanceof Comment) accumulator.append(((Comment) node).getData());
@@ -124,7 +122,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
 
     @Override
     public void tail(Node node, int depth) {
-        NodeVisitorHelper.headVisit(this, node, depth);
+        NodeVisitorHelper.tailVisit(this, node, depth);
     }
 
     @Override
@@ -147,8 +145,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
     }
 
     private Object newFromClass() {
-        Class<?> anonymousClass = (Class<?>) target;
-        return ConstructorConstructor.e(anonymousClass);
+        return ConstructorConstructor.e((Class<?>) target);
     }
 
     @Override
@@ -159,7 +156,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
         return InputConnectionCompat.a(view, inputContentInfo, flags, opts);
     }
 
-    public NodeFilter.FilterResult head_2(Node node, int depth) {
+    public NodeFilter.FilterResult filterHead(Node node, int depth) {
         // The same AtomicBoolean is passed for every node, so it carries state across the whole
         // walk.
         if (node instanceof TextNode && !((TextNode) node).isBlank()) {
@@ -169,7 +166,7 @@ public final class DelegatingCallback implements AccessibilityViewCommand,
         return NodeFilter.FilterResult.CONTINUE;
     }
 
-    public NodeFilter.FilterResult tail_2(Node node, int depth) {
+    public NodeFilter.FilterResult filterTail(Node node, int depth) {
         return NodeFilterHelper.filterNode(filter, node, depth);
     }
 }

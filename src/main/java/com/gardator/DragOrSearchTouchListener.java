@@ -11,8 +11,8 @@ public final class DragOrSearchTouchListener implements View.OnTouchListener {
     public final int mode;
     public final Object target;
 
-    public DragOrSearchTouchListener(Object target, int i) {
-        this.mode = i;
+    public DragOrSearchTouchListener(Object target, int mode) {
+        this.mode = mode;
         this.target = target;
     }
 

@@ -16,8 +16,8 @@ public final class DrawerAnimatorUpdateListener implements ValueAnimator.Animato
     public final int mode;
     public final ViewGroup container;
 
-    public DrawerAnimatorUpdateListener(ViewGroup container, int i) {
-        this.mode = i;
+    public DrawerAnimatorUpdateListener(ViewGroup container, int mode) {
+        this.mode = mode;
         this.container = container;
     }
 

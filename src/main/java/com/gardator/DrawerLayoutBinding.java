@@ -12,7 +12,7 @@ public abstract class DrawerLayoutBinding extends ViewDataBinding {
   public DrawerLayoutBinding(DataBindingComponent _bindingComponent,
       View _root, DrawerLayout drawer) {
     // The trailing 0 tells ViewDataBinding that this binding observes no local fields.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.drawer = drawer;
   }
 }

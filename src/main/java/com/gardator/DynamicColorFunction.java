@@ -18,13 +18,12 @@ public final class DynamicColorFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        int selector = this.selector;
         // The argument must be a DynamicScheme, or this cast throws ClassCastException before any
         // selector is looked at.
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
         // Selectors 0 to 28 each pick their own helper. Negative values and values above 28 all
         // fall to the default branch.
-        switch (selector) {
+        switch (this.selector) {
             case 0:
                 return MaterialDynamicColors.w0(dynamicScheme);
             case 1:

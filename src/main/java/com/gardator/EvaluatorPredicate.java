@@ -11,8 +11,8 @@ public final class EvaluatorPredicate implements Predicate {
     public final Evaluator evaluator;
     public final Element element;
 
-    public EvaluatorPredicate(Evaluator evaluator, Element element, int i) {
-        this.variant = i;
+    public EvaluatorPredicate(Evaluator evaluator, Element element, int variant) {
+        this.variant = variant;
         this.evaluator = evaluator;
         this.element = element;
     }

@@ -16,24 +16,24 @@ public abstract class FileSystemHelper {
         return new FileSystemException("Failed to delete one or more files. See suppressed exceptions for details.");
     }
 
-    public static FileSystemLoopException loopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException loopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static Path buildPath(String[] strArr) {
+    public static Path buildPath(String[] segments) {
         // Gives a relative path: {"a","b"} becomes "a/b".
-        return Paths.get("", strArr);
+        return Paths.get("", segments);
     }
 
     public static void noOp() {
     }
 
-    public static void writeBytes(Path path, byte[] bArr, OpenOption[] openOptionArr) throws IOException {
-        Files.write(path, bArr, openOptionArr);
+    public static void writeBytes(Path path, byte[] bytes, OpenOption[] options) throws IOException {
+        Files.write(path, bytes, options);
     }
 
-    public static Path buildParentPath(String[] strArr) {
+    public static Path buildParentPath(String[] segments) {
         // {"a","b"} becomes "../a/b"; an empty array gives "..".
-        return Paths.get("..", strArr);
+        return Paths.get("..", segments);
     }
 }

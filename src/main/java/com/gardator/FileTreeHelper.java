@@ -14,9 +14,9 @@ public abstract class FileTreeHelper {
         return duration.compareTo(Duration.ZERO);
     }
 
-    public static void walkFileTree(Path path, Set set, int i, FileVisitor fileVisitor) throws IOException {
-        // i limits depth; 0 visits only the start path.
-        Files.walkFileTree(path, set, i, fileVisitor);
+    public static void walkFileTree(Path path, Set options, int maxDepth, FileVisitor fileVisitor) throws IOException {
+        // maxDepth 0 visits only the start path.
+        Files.walkFileTree(path, options, maxDepth, fileVisitor);
     }
 
     public static Duration millisDuration() {

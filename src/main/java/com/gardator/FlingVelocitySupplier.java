@@ -8,8 +8,8 @@ public final class FlingVelocitySupplier implements Supplier {
     public final int variant;
     public final ViewConfiguration configuration;
 
-    public FlingVelocitySupplier(ViewConfiguration viewConfiguration, int i) {
-        this.variant = i;
+    public FlingVelocitySupplier(ViewConfiguration viewConfiguration, int variant) {
+        this.variant = variant;
         this.configuration = viewConfiguration;
     }
 

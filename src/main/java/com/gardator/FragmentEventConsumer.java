@@ -11,8 +11,8 @@ public final class FragmentEventConsumer implements Consumer {
     public final int variant;
     public final FragmentManager manager;
 
-    public FragmentEventConsumer(FragmentManager fragmentManager, int i) {
-        this.variant = i;
+    public FragmentEventConsumer(FragmentManager fragmentManager, int variant) {
+        this.variant = variant;
         this.manager = fragmentManager;
     }
 

@@ -14,9 +14,9 @@ import kotlinx.coroutines.future.FutureKt;
 public final class FutureCompletion implements BiFunction {
     public final int kind;
     public final Object target;
-    public FutureCompletion(Object obj, int i) {
-        kind = i;
-        target = obj;
+    public FutureCompletion(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FutureCompletion implements BiFunction {
         return FutureKt.b(job, result, th);
     }
 
-    private Object completeForFunction(Function2 function, Object t, Throwable u) {
-        return FutureKt.a(function, t, u);
+    private Object completeForFunction(Function2 function, Object result, Throwable th) {
+        return FutureKt.a(function, result, th);
     }
 }

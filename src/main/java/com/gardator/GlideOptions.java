@@ -34,8 +34,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final BaseRequestOptions set(Option option2, Object obj) {
-        return (GlideOptions) super.set(option2, obj);
+    public final BaseRequestOptions set(Option option, Object value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
@@ -232,8 +232,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public final BaseRequestOptions override(int i, int i2) {
-        return (GlideOptions) super.override(i, i2);
+    public final BaseRequestOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override

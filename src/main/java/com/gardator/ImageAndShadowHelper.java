@@ -1,32 +1,33 @@
 package com.gardator;
 
+import android.graphics.Color;
 import android.graphics.ImageDecoder;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Allocator and memory-policy values are passed as raw ImageDecoder ints.
+ * Thin wrappers over ImageDecoder and BottomAppBar setters.
  */
 public abstract class ImageAndShadowHelper {
     public static void setSoftwareAllocator(ImageDecoder imageDecoder) {
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setHardwareAllocator(ImageDecoder imageDecoder) {
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void setDefaultMemorySizePolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(1);
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_DEFAULT);
     }
 
     public static void clearAmbientShadowColor(BottomAppBar bottomAppBar) {
-        // Colour 0 is fully transparent, so no ambient shadow tint is drawn.
-        bottomAppBar.setOutlineAmbientShadowColor(0);
+        // No ambient shadow tint is drawn.
+        bottomAppBar.setOutlineAmbientShadowColor(Color.TRANSPARENT);
     }
 
     public static void clearSpotShadowColor(BottomAppBar bottomAppBar) {
-        // Colour 0 is fully transparent, so no spot shadow tint is drawn.
-        bottomAppBar.setOutlineSpotShadowColor(0);
+        // No spot shadow tint is drawn.
+        bottomAppBar.setOutlineSpotShadowColor(Color.TRANSPARENT);
     }
 }

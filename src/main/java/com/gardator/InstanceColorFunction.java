@@ -17,8 +17,8 @@ public final class InstanceColorFunction implements Function {
      * kind is fixed for the life of the object, so one instance always applies the same method.
      * The caller decides which method by the number given here.
      */
-    public InstanceColorFunction(MaterialDynamicColors materialDynamicColors, int i) {
-        this.kind = i;
+    public InstanceColorFunction(MaterialDynamicColors materialDynamicColors, int kind) {
+        this.kind = kind;
         this.colors = materialDynamicColors;
     }
 

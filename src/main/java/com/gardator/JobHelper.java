@@ -19,8 +19,8 @@ public abstract class JobHelper {
         return new JobWorkItem(intent);
     }
 
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**

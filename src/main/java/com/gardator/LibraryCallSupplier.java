@@ -23,8 +23,8 @@ public final class LibraryCallSupplier implements Function0 {
 
     public final int kind;
 
-    public LibraryCallSupplier(int obj) {
-        kind = obj;
+    public LibraryCallSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

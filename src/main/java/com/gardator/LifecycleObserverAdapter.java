@@ -18,10 +18,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final Object secondary;
     public final Object target;
 
-    public LifecycleObserverAdapter(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.secondary = obj2;
+    public LifecycleObserverAdapter(int kind, Object target, Object secondary) {
+        this.kind = kind;
+        this.target = target;
+        this.secondary = secondary;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver

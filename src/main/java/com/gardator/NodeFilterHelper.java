@@ -8,7 +8,7 @@ public abstract class NodeFilterHelper {
     /**
      * All arguments are ignored; traversal always continues.
      */
-    public static NodeFilter.FilterResult filterNode(NodeFilter nodeFilter, Node node, int i) {
+    public static NodeFilter.FilterResult filterNode(NodeFilter nodeFilter, Node node, int depth) {
         return NodeFilter.FilterResult.CONTINUE;
     }
 

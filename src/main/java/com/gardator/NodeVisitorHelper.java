@@ -6,9 +6,9 @@ import org.jsoup.select.NodeVisitor;
 
 public abstract class NodeVisitorHelper {
     /**
-     * Intentionally empty: visiting the head of a node does nothing.
+     * Intentionally empty: visiting the tail of a node does nothing.
      */
-    public static void headVisit(NodeVisitor nodeVisitor, Node node, int i) {
+    public static void tailVisit(NodeVisitor nodeVisitor, Node node, int depth) {
     }
 
     public static void traverse(NodeVisitor nodeVisitor, Node node) {

@@ -19,16 +19,16 @@ public abstract class PropertyMapperHelper {
     /**
      * Passes the int as the default style resource, with no default style attribute.
      */
-    public static void saveAttributeDataAtZero(CoordinatorLayout coordinatorLayout, Context context, int[] set, AttributeSet attrs, TypedArray viewsAttributes, int defaultAttr) {
-        coordinatorLayout.saveAttributeDataForStyleable(context, set, attrs, viewsAttributes, 0, defaultAttr);
+    public static void saveAttributeDataWithStyleRes(CoordinatorLayout coordinatorLayout, Context context, int[] set, AttributeSet attrs, TypedArray viewsAttributes, int defStyleRes) {
+        coordinatorLayout.saveAttributeDataForStyleable(context, set, attrs, viewsAttributes, 0, defStyleRes);
     }
 
     /**
      * Passes the int as the default style attribute, with no default style resource. This is the
-     * reverse of saveAttributeDataAtZero.
+     * reverse of saveAttributeDataWithStyleRes.
      */
-    public static void saveAttributeDataAtIndex(CoordinatorLayout coordinatorLayout, Context context, int[] set, AttributeSet attrs, TypedArray viewsAttributes, int defaultAttr) {
-        coordinatorLayout.saveAttributeDataForStyleable(context, set, attrs, viewsAttributes, defaultAttr, 0);
+    public static void saveAttributeDataWithStyleAttr(CoordinatorLayout coordinatorLayout, Context context, int[] set, AttributeSet attrs, TypedArray viewsAttributes, int defStyleAttr) {
+        coordinatorLayout.saveAttributeDataForStyleable(context, set, attrs, viewsAttributes, defStyleAttr, 0);
     }
 
     public static void disableStatusBarContrast(Window window) {
@@ -70,14 +70,14 @@ public abstract class PropertyMapperHelper {
         return propertyMapper.mapObject("tintMode", mappedAttrId);
     }
 
-    public static int mapDivider(PropertyMapper propertyMapper, int variable) {
-        return propertyMapper.mapObject("divider", variable);
+    public static int mapDivider(PropertyMapper propertyMapper, int mappedAttrId) {
+        return propertyMapper.mapObject("divider", mappedAttrId);
     }
 
     /**
      * The mapping turns the stored int into the flag names shown for showDividers.
      */
-    public static int mapShowDividers(PropertyMapper propertyMapper, int variable, IntFunction mapping) {
-        return propertyMapper.mapIntFlag("showDividers", variable, mapping);
+    public static int mapShowDividers(PropertyMapper propertyMapper, int mappedAttrId, IntFunction mapping) {
+        return propertyMapper.mapIntFlag("showDividers", mappedAttrId, mapping);
     }
 }

@@ -10,8 +10,8 @@ import androidx.core.util.Consumer;
 public final class SanitizerConsumer implements Consumer {
     public final int kind;
 
-    public SanitizerConsumer(int i) {
-        this.kind = i;
+    public SanitizerConsumer(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.core.util.Consumer

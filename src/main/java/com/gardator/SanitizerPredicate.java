@@ -14,8 +14,8 @@ import androidx.core.util.Predicate;
 public final class SanitizerPredicate implements Predicate {
     public final int kind;
 
-    public SanitizerPredicate(int i) {
-        this.kind = i;
+    public SanitizerPredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.core.util.Predicate

@@ -14,14 +14,15 @@ import org.jsoup.nodes.Node;
 public final class SchemeAndHtmlFunction implements Function {
     public final int mode;
 
-    public SchemeAndHtmlFunction(int i) {
-        this.mode = i;
+    public SchemeAndHtmlFunction(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Modes 0 to 10 expect a DynamicScheme, 11 a jsoup Node and 12 a StringUtil.StringJoiner.
-        // Every other value expects a String. Passing any other type throws ClassCastException.
+        // Passing any other type throws ClassCastException. Every other value ignores the argument
+        // and returns a new empty HashMap.
         switch (this.mode) {
             case 0:
                 return MaterialDynamicColors.Y1((DynamicScheme) obj);

@@ -15,8 +15,8 @@ public final class SchemeColorFunction implements Function {
     /**
      * kind is fixed at construction, so an instance always applies the same method.
      */
-    public SchemeColorFunction(int i) {
-        this.kind = i;
+    public SchemeColorFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

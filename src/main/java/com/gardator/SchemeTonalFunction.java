@@ -15,8 +15,8 @@ public final class SchemeTonalFunction implements Function {
     /**
      * kind never changes after construction, so each instance always calls the same method.
      */
-    public SchemeTonalFunction(int i) {
-        this.kind = i;
+    public SchemeTonalFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

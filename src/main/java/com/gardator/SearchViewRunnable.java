@@ -9,8 +9,8 @@ public final class SearchViewRunnable implements Runnable {
     public final int kind;
     public final SearchView view;
 
-    public SearchViewRunnable(SearchView view, int i) {
-        this.kind = i;
+    public SearchViewRunnable(SearchView view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

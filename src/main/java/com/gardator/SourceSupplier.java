@@ -11,7 +11,7 @@ import org.jsoup.internal.StringUtil;
  * Each get() recomputes from source. The constructor takes source before mode.
  */
 public final class SourceSupplier implements Supplier {
-    /** 0 = StreamsKt.a(Sequence); any other value = StringUtil.b(String). */
+    /** 0 = StreamsKt.a(Sequence); any other value = new StringUtil.StringJoiner(String). */
     public final int mode;
 
     /** Constructor param slot 0 — meaning depends on {@link #mode}: Sequence for 0, String otherwise. */

@@ -12,8 +12,8 @@ public final class StartupRunnable implements Runnable {
     /**
      * The context comes first and the mode second, the reverse of the field order.
      */
-    public StartupRunnable(Context context, int i) {
-        this.mode = i;
+    public StartupRunnable(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 

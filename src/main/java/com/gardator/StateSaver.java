@@ -16,9 +16,9 @@ public final class StateSaver implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object owner;
 
-    public StateSaver(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public StateSaver(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider

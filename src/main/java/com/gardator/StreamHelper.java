@@ -14,12 +14,12 @@ public abstract class StreamHelper {
     }
 
     public static Spliterator toSpliterator(Iterator it) {
-        // The size is unknown; the characteristics value is passed as given.
-        return Spliterators.spliteratorUnknownSize(it, 16);
+        // The size is unknown.
+        return Spliterators.spliteratorUnknownSize(it, Spliterator.ORDERED);
     }
 
     public static Stream toStream(SourceSupplier sourceSupplier) {
         // The false makes the stream sequential.
-        return StreamSupport.stream(sourceSupplier, 16, false);
+        return StreamSupport.stream(sourceSupplier, Spliterator.ORDERED, false);
     }
 }

@@ -14,9 +14,9 @@ public final class StringMatchPredicate implements Predicate {
     public final int kind;
     public final String value;
 
-    public StringMatchPredicate(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public StringMatchPredicate(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // androidx.core.util.Predicate

@@ -19,9 +19,9 @@ public final class SupplierAdapter implements Function0 {
     public final Object target;
     public final int kind;
 
-    public SupplierAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SupplierAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

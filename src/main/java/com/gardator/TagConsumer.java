@@ -11,8 +11,8 @@ import org.jsoup.parser.Tag;
 public final class TagConsumer implements Consumer {
     public final int kind;
 
-    public TagConsumer(int i) {
-        this.kind = i;
+    public TagConsumer(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TrackerSupplier implements Function0 {
     public final InvalidationTracker tracker;
     public final int kind;
 
-    public TrackerSupplier(InvalidationTracker invalidationTracker, int i) {
-        this.kind = i;
+    public TrackerSupplier(InvalidationTracker invalidationTracker, int kind) {
+        this.kind = kind;
         this.tracker = invalidationTracker;
     }
 

@@ -10,15 +10,15 @@ public abstract class TransitionStateDispatcher {
     /**
      * No extra state is checked first, so the listener is always notified.
      */
-    public static void notifyTransitionCancel(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionCancel(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionCancel(transition);
     }
 
-    public static void notifyTransitionPause(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionPause(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionPause(transition);
     }
 
-    public static void notifyTransitionResume(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public static void notifyTransitionResume(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         transitionListener.onTransitionResume(transition);
     }
 }

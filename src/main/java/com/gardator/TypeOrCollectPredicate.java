@@ -14,8 +14,8 @@ public final class TypeOrCollectPredicate implements Predicate {
     public final int variant;
     public final Serializable argument;
 
-    public TypeOrCollectPredicate(Serializable serializable, int i) {
-        this.variant = i;
+    public TypeOrCollectPredicate(Serializable serializable, int variant) {
+        this.variant = variant;
         this.argument = serializable;
     }
 

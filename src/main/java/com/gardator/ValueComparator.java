@@ -9,8 +9,8 @@ import kotlin.uuid.Uuid;
 public final class ValueComparator implements Comparator {
     public final int variant;
 
-    public ValueComparator(int i) {
-        this.variant = i;
+    public ValueComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.util.Comparator

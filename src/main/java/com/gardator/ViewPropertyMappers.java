@@ -62,7 +62,7 @@ public abstract class ViewPropertyMappers {
      * do.
      */
     public static int mapMaxWidth(PropertyMapper propertyMapper) {
-        return propertyMapper.mapInt("maxWidth", 16843039);
+        return propertyMapper.mapInt("maxWidth", android.R.attr.maxWidth);
     }
 
     public static int mapIconifiedByDefault(PropertyMapper propertyMapper, int i) {
@@ -86,7 +86,7 @@ public abstract class ViewPropertyMappers {
     }
 
     public static int mapTextOff(PropertyMapper propertyMapper) {
-        return propertyMapper.mapObject("textOff", 16843045);
+        return propertyMapper.mapObject("textOff", android.R.attr.textOff);
     }
 
     public static int mapQueryHint(PropertyMapper propertyMapper, int i) {
@@ -94,7 +94,7 @@ public abstract class ViewPropertyMappers {
     }
 
     public static int mapTextOn(PropertyMapper propertyMapper) {
-        return propertyMapper.mapObject("textOn", 16843044);
+        return propertyMapper.mapObject("textOn", android.R.attr.textOn);
     }
 
     public static int mapThumbTextPadding(PropertyMapper propertyMapper, int i) {
@@ -102,7 +102,7 @@ public abstract class ViewPropertyMappers {
     }
 
     public static int mapThumb(PropertyMapper propertyMapper) {
-        return propertyMapper.mapObject("thumb", 16843074);
+        return propertyMapper.mapObject("thumb", android.R.attr.thumb);
     }
 
     public static int mapThumbTint(PropertyMapper propertyMapper, int i) {

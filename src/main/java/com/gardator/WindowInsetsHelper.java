@@ -11,20 +11,20 @@ import android.view.animation.Interpolator;
  */
 public abstract class WindowInsetsHelper {
 
-    public static WindowInsetsAnimation createInsetsAnimation(int insets, Interpolator interpolator, long durationMillis) {
-        return new WindowInsetsAnimation(insets, interpolator, durationMillis);
+    public static WindowInsetsAnimation createInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
-    public static void setBuilderInsets(WindowInsets.Builder builder, int insets, Insets value) {
-        builder.setInsets(insets, value);
+    public static void setBuilderInsets(WindowInsets.Builder builder, int typeMask, Insets value) {
+        builder.setInsets(typeMask, value);
     }
 
-    public static void setBuilderVisible(WindowInsets.Builder builder, int insets, boolean visible) {
-        builder.setVisible(insets, visible);
+    public static void setBuilderVisible(WindowInsets.Builder builder, int typeMask, boolean visible) {
+        builder.setVisible(typeMask, visible);
     }
 
-    public static void setBuilderInsetsIgnoringVisibility(WindowInsets.Builder builder, int insets, Insets value) {
-        builder.setInsetsIgnoringVisibility(insets, value);
+    public static void setBuilderInsetsIgnoringVisibility(WindowInsets.Builder builder, int typeMask, Insets value) {
+        builder.setInsetsIgnoringVisibility(typeMask, value);
     }
 
 }
