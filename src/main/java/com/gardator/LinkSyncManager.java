@@ -25,8 +25,8 @@ public class LinkSyncManager implements ResultCallback {
 
 
     @Override
-    public final void onResult(final int r) {
-        switch (r) {
+    public final void onResult(final int result) {
+        switch (result) {
             // Code 20 is posted to the UI thread only while an activity exists. Code 306 zeroes
             // last_sync so the cache is skipped next time.
             case 20:

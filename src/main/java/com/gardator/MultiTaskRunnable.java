@@ -54,7 +54,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 1: {
                 // show the text as a grey toast, replacing a visible one
-                String toast_caption = (String) ex;
+                String caption = (String) ex;
                 try {
                     // When there is no toast or view yet, the exception is caught and a toast is
                     // made anyway. Cancelling first keeps messages from queueing behind a visible
@@ -62,12 +62,12 @@ public final class MultiTaskRunnable implements Runnable {
                     if(App.toast.getView().isShown()) {
                         App.toast.cancel();
                     }
-                    App.toast = Toast.makeText(MainActivity.instance, toast_caption, Toast.LENGTH_SHORT);
+                    App.toast = Toast.makeText(MainActivity.instance, caption, Toast.LENGTH_SHORT);
                 } catch(Exception e) {
                     // Shows nothing when the App instance is gone.
                     if(App.instance == null)
                         return;
-                    App.toast = Toast.makeText(MainActivity.instance, toast_caption, Toast.LENGTH_SHORT);
+                    App.toast = Toast.makeText(MainActivity.instance, caption, Toast.LENGTH_SHORT);
                 }
                 View v = App.toast.getView();
                 // getView() can return null for text toasts on newer platform levels, so the tint
@@ -103,11 +103,11 @@ public final class MultiTaskRunnable implements Runnable {
                 LinkSyncManager manager = (LinkSyncManager) ex;
                 // The size is read once, so entries added during the loop are not called. Null
                 // entries are skipped.
-                int ci = 0, ce = manager.items.size();
+                int i = 0, size = manager.items.size();
                 ArrayList list = manager.items;
-                while(ci < ce) {
-                    ResultCallback item = (ResultCallback) list.get(ci);
-                    ++ci;
+                while(i < size) {
+                    ResultCallback item = (ResultCallback) list.get(i);
+                    ++i;
                     if(item == null) continue;
                     item.onResult(20);
                 }

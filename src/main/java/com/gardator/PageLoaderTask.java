@@ -32,14 +32,12 @@ public final class PageLoaderTask implements Runnable {
 
     @Override
     public final void run() {
-        WebPageDialog dialog;
         OutputStream os = null;
         InputStream is = null;
         HttpURLConnection httpURLConnection = null;
         File file = null;
         switch (kind) {
             case 0:
-                dialog = this.dialog;
                 int pageLength, readLength = 0;
                 // Every exit path below clears loading again, including non-OK responses and
                 // exceptions.
@@ -137,7 +135,6 @@ public final class PageLoaderTask implements Runnable {
                 }
                 break;
             default:
-                dialog = this.dialog;
                 dialog.progressText.setVisibility(View.GONE);
                 break;
         }

@@ -122,10 +122,10 @@ public final class PairTaskRunnable implements Runnable {
      * Shortcut for kind 4. The list goes into first and the callback into second, the reverse of
      * the parameter order.
      */
-    public PairTaskRunnable(LinksCallback linksCallback, ArrayList arrayList) {
+    public PairTaskRunnable(LinksCallback linksCallback, ArrayList links) {
         this.kind = 4;
 
         this.second = linksCallback;
-        this.first = arrayList;
+        this.first = links;
     }
 }

@@ -24,8 +24,8 @@ public class PdfDownload {
         String nat = query.substring(query.indexOf("nat=") + 4, query.indexOf("&"));
         String wh = query.substring(query.indexOf("wh=") + 3);
         String lang = LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
-        if (lang == "pt") lang = "pr";
-        if (lang == "hu") lang = "un";
+        if (lang.equals("pt")) lang = "pr";
+        if (lang.equals("hu")) lang = "un";
         // With those values, the content URL ends in lang/7/ab1.html.
         this.contentUrl = StringConcat.appendAll(new StringBuilder("https://www.content-source.example/").append(lang).append("/").append(nat).append("/"), wh, ".html");
         this.pdfUrl = "https://www.content-source.example/" + lang + "/download/" + wh + ".pdf";

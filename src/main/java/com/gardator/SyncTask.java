@@ -37,10 +37,10 @@ public final class SyncTask implements Runnable {
                     // below, which reports no links.
                     int langIndex = PrefsHolder.getPrefs().getInt("language_select", 1);
                     String language = LanguageSelector.languages[langIndex].code;
-                    if (language == "pt")
+                    if (language.equals("pt"))
                         language = "pr";
                     // The path is the language segment followed by /liste/list.html.
-                    String url = "https://www.miracolieucaristici.org/" + (language == "hu" ? "un" : language) + "/liste/list.html";
+                    String url = "https://www.miracolieucaristici.org/" + (language.equals("hu") ? "un" : language) + "/liste/list.html";
                     // ignoreHttpErrors makes error status codes return a response instead of
                     // throwing. The timeout is 10000 ms.
                     resp = Jsoup.connect(url).userAgent("Mozilla/5.0 (Linux; Android 8.0.0; SM-G960F Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/62.0.3202.84 Mobile Safari/537.36").timeout(10000).ignoreHttpErrors(true).execute();

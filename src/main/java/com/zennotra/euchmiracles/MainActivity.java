@@ -235,15 +235,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         findViewById(R.id.retryBtn).setVisibility(View.GONE);
         findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
         findViewById(R.id.loadingPanel).setVisibility(View.VISIBLE);
-        LinkSyncManager repository = this.repository;
         CallbackConstructor callback = new CallbackConstructor(2, this, listView);
         // Use the already loaded list if present, otherwise load it in the background
-        ArrayList miracles = repository.links;
+        ArrayList miracles = this.repository.links;
         if (miracles != null) {
             // The cached list is delivered synchronously on the calling thread, with no reload.
             callback.onLinksLoaded(miracles);
             return;
         }
-        new Thread(new PairTaskRunnable(0, repository, callback)).start();
+        new Thread(new PairTaskRunnable(0, this.repository, callback)).start();
     }
 }
