@@ -30,31 +30,31 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Runnable for many unrelated tasks. ex must have the type the selected case casts to, or
+ * One Runnable for many unrelated tasks. target must have the type the selected case casts to, or
  * run() throws ClassCastException.
  */
 public final class MultiTaskRunnable implements Runnable {
-    /** Selects which task run() performs on {@link #ex}. */
+    /** Selects which task run() performs on {@link #target}. */
     public final int mode;
 
     /** The single constructor param, typed per mode (e.g. the toast text for mode 1). */
-    public final Object ex;
+    public final Object target;
 
-    public MultiTaskRunnable(Object ex, int mode) {
+    public MultiTaskRunnable(Object target, int mode) {
         this.mode = mode;
-        this.ex = ex;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         switch (mode) {
             case 0: {
-                ActivityCompat.a((Activity) ex);
+                ActivityCompat.a((Activity) target);
                 break;
             }
             case 1: {
                 // show the text as a grey toast, replacing a visible one
-                String caption = (String) ex;
+                String caption = (String) target;
                 try {
                     // When there is no toast or view yet, the exception is caught and a toast is
                     // made anyway. Cancelling first keeps messages from queueing behind a visible
@@ -83,24 +83,24 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 2: {
-                Carousel.a((Carousel) ex);
+                Carousel.a((Carousel) target);
                 break;
             }
             case 3: {
-                CarouselLayoutManager.a((CarouselLayoutManager) ex);
+                CarouselLayoutManager.a((CarouselLayoutManager) target);
                 break;
             }
             case 4: {
-                ((ComponentActivity) ex).invalidateMenu();
+                ((ComponentActivity) target).invalidateMenu();
                 break;
             }
             case 5: {
-                ComponentDialog.a((ComponentDialog) ex);
+                ComponentDialog.a((ComponentDialog) target);
                 break;
             }
             case 6: {
                 // notify all non-null callbacks with 20
-                LinkSyncManager manager = (LinkSyncManager) ex;
+                LinkSyncManager manager = (LinkSyncManager) target;
                 // The size is read once, so entries added during the loop are not called. Null
                 // entries are skipped.
                 int i = 0, size = manager.items.size();
@@ -114,12 +114,12 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 7: {
-                FullyDrawnReporter.a((FullyDrawnReporter) ex);
+                FullyDrawnReporter.a((FullyDrawnReporter) target);
                 break;
             }
             case 8: {
                 // use the cached links if present, otherwise load them on a new thread
-                LinkSyncManager manager = ((MainActivity) ex).repository;
+                LinkSyncManager manager = ((MainActivity) target).repository;
                 MultiRoleHandler downloader = new MultiRoleHandler(10);
                 // When cached, the downloader runs on this thread; otherwise it runs on a new thread
                 // started for each such call.
@@ -131,32 +131,32 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 9: {
-                MaterialTimePicker.a((MaterialTimePicker) ex);
+                MaterialTimePicker.a((MaterialTimePicker) target);
                 break;
             }
             case 10: {
-                ((MaterialBackOrchestrator) ex).startListeningForBackCallbacksWithPriorityOverlay();
+                ((MaterialBackOrchestrator) target).startListeningForBackCallbacksWithPriorityOverlay();
                 break;
             }
             case 11: {
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) ex);
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) target);
                 break;
             }
             case 12: {
-                RoomTrackingLiveData$observer$1.a((RoomTrackingLiveData) ex);
+                RoomTrackingLiveData$observer$1.a((RoomTrackingLiveData) target);
                 break;
             }
             case 13: {
-                SearchBar.b((SearchBar) ex);
+                SearchBar.b((SearchBar) target);
                 break;
             }
             case 14: {
-                TextInputLayout.a((TextInputLayout) ex);
+                TextInputLayout.a((TextInputLayout) target);
                 break;
             }
-            // Modes 15 and above, and negatives, all land here, so ex must be a Function0.
+            // Modes 15 and above, and negatives, all land here, so target must be a Function0.
             default: {
-                ViewKt.a((Function0) ex);
+                ViewKt.a((Function0) target);
                 break;
             }
         }
