@@ -42,9 +42,9 @@ public class ItemListAdapter extends ArrayAdapter {
 
         if (item != null) {
             // Item title
-            TextView locationTitle = view.findViewById(R.id.title);
-            if (locationTitle != null) {
-                locationTitle.setText(item.title);
+            TextView titleView = view.findViewById(R.id.title);
+            if (titleView != null) {
+                titleView.setText(item.title);
             }
         }
 

@@ -14,7 +14,6 @@ import java.util.Locale;
 public class LanguageSelector {
     public LanguageSelector(Context context) {
         Locale preferred;
-        Locale locale = Locale.ENGLISH;
         if (Build.VERSION.SDK_INT >= 24) {
             preferred = LocaleListHelper.getFirst(LocaleList.getDefault());
         } else {

@@ -3,8 +3,8 @@ package com.gardator;
 import java.util.ArrayList;
 
 /**
- * PairTaskRunnable kind 0 calls this only with a non-null cached list.
+ * Receives the loaded links, or null when a sync failed or found none.
  */
 public interface LinksCallback {
-    void onLinksLoaded(ArrayList arrayList);
+    void onLinksLoaded(ArrayList links);
 }

@@ -27,8 +27,8 @@ public class NavDrawerBindingImpl extends DrawerLayoutBinding  {
     }
 
     /**
-     * Starts with every bit set, so the binding counts as pending until the constructor's
-     * invalidateAll sets it to 1.
+     * Starts with every bit set; the constructor's invalidateAll sets it to 1, and it counts as
+     * pending until executeBindings clears it to 0.
      */
     public long dirtyFlags = -1;
 
@@ -66,8 +66,7 @@ public class NavDrawerBindingImpl extends DrawerLayoutBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

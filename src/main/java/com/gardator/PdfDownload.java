@@ -35,10 +35,10 @@ public class PdfDownload {
     }
 
     public final File getLocalFile() {
-        String path = LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
+        String lang = LanguageSelector.languages[PrefsHolder.getPrefs().getInt("language_select", 1)].code;
         // The file name is the last segment of contentUrl, such as "ab1.html".
         String fname = this.contentUrl.substring(this.contentUrl.lastIndexOf('/') + 1);
-        path = App.appContext.getFilesDir() + "/" + path;
+        String path = App.appContext.getFilesDir() + "/" + lang;
         File dir = new File(path);
         if (!dir.exists()) {
             dir.mkdirs();  // Ensure the directory exists

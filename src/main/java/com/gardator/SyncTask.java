@@ -5,6 +5,7 @@ import com.zennotra.euchmiracles.MainActivity;
 import com.zennotra.euchmiracles.R;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import org.jsoup.Connection;
@@ -32,7 +33,6 @@ public final class SyncTask implements Runnable {
                 try {
                     // The message is shown before the request is made.
                     App.showMessage(R.string.updating_list);
-                    Connection.Response resp;
                     // Defaults to 1. A stored index outside the array throws here and is caught
                     // below, which reports no links.
                     int langIndex = PrefsHolder.getPrefs().getInt("language_select", 1);
@@ -43,8 +43,8 @@ public final class SyncTask implements Runnable {
                     String url = "https://www.miracolieucaristici.org/" + (language.equals("hu") ? "un" : language) + "/liste/list.html";
                     // ignoreHttpErrors makes error status codes return a response instead of
                     // throwing. The timeout is 10000 ms.
-                    resp = Jsoup.connect(url).userAgent("Mozilla/5.0 (Linux; Android 8.0.0; SM-G960F Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/62.0.3202.84 Mobile Safari/537.36").timeout(10000).ignoreHttpErrors(true).execute();
-                    if (resp.statusCode() == 200) {
+                    Connection.Response resp = Jsoup.connect(url).userAgent("Mozilla/5.0 (Linux; Android 8.0.0; SM-G960F Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/62.0.3202.84 Mobile Safari/537.36").timeout(10000).ignoreHttpErrors(true).execute();
+                    if (resp.statusCode() == HttpURLConnection.HTTP_OK) {
                         Document doc = resp.parse();
                         ArrayList<PdfDownload> articles = ArticleListParser.parseArticles(doc);
                         // The cache and timestamp change only when at least one article is parsed.
